@@ -1,0 +1,8 @@
+package metamodel.UML.model;
+
+/**
+ * Declares no members of its own; everything comes from UMLClassifier.
+ */
+public interface UMLDataType extends UMLClassifier {
+
+}

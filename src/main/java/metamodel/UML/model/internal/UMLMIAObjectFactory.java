@@ -1,0 +1,932 @@
+package metamodel.UML.model.internal;
+
+import com.mia.openapi.MIAModel;
+import com.mia.openapi.MIAObject;
+import com.mia.umlmia.behavioralelements.activitygraphs.ActivitygraphsPackage;
+import com.mia.umlmia.behavioralelements.activitygraphs.UMLActionState;
+import com.mia.umlmia.behavioralelements.activitygraphs.UMLActivityGraph;
+import com.mia.umlmia.behavioralelements.activitygraphs.UMLArgumentList;
+import com.mia.umlmia.behavioralelements.activitygraphs.UMLCallState;
+import com.mia.umlmia.behavioralelements.activitygraphs.UMLClassifierInState;
+import com.mia.umlmia.behavioralelements.activitygraphs.UMLObjectFlowState;
+import com.mia.umlmia.behavioralelements.activitygraphs.UMLPartition;
+import com.mia.umlmia.behavioralelements.activitygraphs.UMLSubactivityState;
+import com.mia.umlmia.behavioralelements.collaborations.CollaborationsPackage;
+import com.mia.umlmia.behavioralelements.collaborations.UMLCollaboration;
+import com.mia.umlmia.behavioralelements.collaborations.UMLInteraction;
+import com.mia.umlmia.behavioralelements.collaborations.UMLMessage;
+import com.mia.umlmia.behavioralelements.commonbehavior.CommonbehaviorPackage;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLActionSequence;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLArgument;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLAssignmentAction;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLAttributeLink;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLCallAction;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLComponentInstance;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLCreateAction;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLDataValue;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLDestroyAction;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLException;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLInstance;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLLink;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLLinkEnd;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLLinkObject;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLNodeInstance;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLObject;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLReception;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLReturnAction;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLSendAction;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLSignal;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLStimulus;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLSubsystemInstance;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLTerminateAction;
+import com.mia.umlmia.behavioralelements.commonbehavior.UMLUninterpretedAction;
+import com.mia.umlmia.behavioralelements.statemachines.StatemachinesPackage;
+import com.mia.umlmia.behavioralelements.statemachines.UMLCallEvent;
+import com.mia.umlmia.behavioralelements.statemachines.UMLChangeEvent;
+import com.mia.umlmia.behavioralelements.statemachines.UMLCompositeState;
+import com.mia.umlmia.behavioralelements.statemachines.UMLFinalState;
+import com.mia.umlmia.behavioralelements.statemachines.UMLGuard;
+import com.mia.umlmia.behavioralelements.statemachines.UMLPseudoState;
+import com.mia.umlmia.behavioralelements.statemachines.UMLSignalEvent;
+import com.mia.umlmia.behavioralelements.statemachines.UMLSimpleState;
+import com.mia.umlmia.behavioralelements.statemachines.UMLState;
+import com.mia.umlmia.behavioralelements.statemachines.UMLStateMachine;
+import com.mia.umlmia.behavioralelements.statemachines.UMLStubState;
+import com.mia.umlmia.behavioralelements.statemachines.UMLSubmachineState;
+import com.mia.umlmia.behavioralelements.statemachines.UMLSynchState;
+import com.mia.umlmia.behavioralelements.statemachines.UMLTimeEvent;
+import com.mia.umlmia.behavioralelements.statemachines.UMLTransition;
+import com.mia.umlmia.behavioralelements.usecases.UMLActor;
+import com.mia.umlmia.behavioralelements.usecases.UMLExtend;
+import com.mia.umlmia.behavioralelements.usecases.UMLExtensionPoint;
+import com.mia.umlmia.behavioralelements.usecases.UMLInclude;
+import com.mia.umlmia.behavioralelements.usecases.UMLUseCase;
+import com.mia.umlmia.behavioralelements.usecases.UMLUseCaseInstance;
+import com.mia.umlmia.behavioralelements.usecases.UsecasesPackage;
+import com.mia.umlmia.foundation.core.CorePackage;
+import com.mia.umlmia.foundation.core.UMLAbstraction;
+import com.mia.umlmia.foundation.core.UMLArtifact;
+import com.mia.umlmia.foundation.core.UMLAssociation;
+import com.mia.umlmia.foundation.core.UMLAssociationClass;
+import com.mia.umlmia.foundation.core.UMLAssociationEnd;
+import com.mia.umlmia.foundation.core.UMLAttribute;
+import com.mia.umlmia.foundation.core.UMLBinding;
+import com.mia.umlmia.foundation.core.UMLClass;
+import com.mia.umlmia.foundation.core.UMLComment;
+import com.mia.umlmia.foundation.core.UMLComponent;
+import com.mia.umlmia.foundation.core.UMLConstraint;
+import com.mia.umlmia.foundation.core.UMLDataType;
+import com.mia.umlmia.foundation.core.UMLDependency;
+import com.mia.umlmia.foundation.core.UMLDocument;
+import com.mia.umlmia.foundation.core.UMLFlow;
+import com.mia.umlmia.foundation.core.UMLGeneralization;
+import com.mia.umlmia.foundation.core.UMLInterface;
+import com.mia.umlmia.foundation.core.UMLNode;
+import com.mia.umlmia.foundation.core.UMLOperation;
+import com.mia.umlmia.foundation.core.UMLParameter;
+import com.mia.umlmia.foundation.core.UMLPermission;
+import com.mia.umlmia.foundation.core.UMLUsage;
+import com.mia.umlmia.foundation.datatypes.DatatypesPackage;
+import com.mia.umlmia.foundation.datatypes.UMLEnumeration;
+import com.mia.umlmia.foundation.datatypes.UMLEnumerationLiteral;
+import com.mia.umlmia.foundation.datatypes.UMLPrimitive;
+import com.mia.umlmia.foundation.datatypes.UMLProgrammingLanguageDataType;
+import com.mia.umlmia.foundation.extensionmechanisms.ExtensionmechanismsPackage;
+import com.mia.umlmia.foundation.extensionmechanisms.UMLStereotype;
+import com.mia.umlmia.foundation.extensionmechanisms.UMLTagDefinition;
+import com.mia.umlmia.foundation.extensionmechanisms.UMLTaggedValue;
+import com.mia.umlmia.generalmechanisms.GeneralmechanismsPackage;
+import com.mia.umlmia.generalmechanisms.UMLClassifierImport;
+import com.mia.umlmia.generalmechanisms.UMLModel;
+import com.mia.umlmia.generalmechanisms.UMLPackage;
+import com.mia.umlmia.generalmechanisms.UMLPackageImport;
+import com.mia.umlmia.generalmechanisms.UMLSubsystem;
+import com.mia.umlmia.properties.PropertiesPackage;
+import com.mia.umlmia.properties.UMLProperty;
+import com.mia.umlmia.properties.UMLPropertyMetaClass;
+import com.mia.umlmia.properties.UMLPropertySet;
+import com.mia.umlmia.properties.UMLPropertyTarget;
+
+import metamodel.UML.model.UMLObjectFactory;
+
+/**
+ * Factory for the UML metamodel that builds every object through a package factory reached from
+ * that package's eINSTANCE, then passes it to notifyCreated before returning it. Any creator added
+ * here has to keep the same two steps, or its objects skip the notification that every other
+ * object gets.
+ */
+@SuppressWarnings({ "rawtypes", "unchecked", "static-access" })
+class UMLMIAObjectFactory extends UMLObjectFactory {
+	// Package-private, so only code in metamodel.UML.model.internal can build this factory. The
+	// model is passed straight to the superclass, and this class keeps no field of its own.
+	UMLMIAObjectFactory(MIAModel mia) {
+		super(mia);
+	}
+
+	// Maps a metaclass name to its creator through the int id from UMLMIAMetaObjectTable.getID.
+	// Each case label has to equal what getID returns for that name. If the table's ids change,
+	// the affected names no longer match their case and quietly fall to the superclass instead.
+	// Java rejects duplicate case constants, so every metaclass listed here needs its own distinct
+	// id. Every case returns, so nothing falls through, and the order of the cases has no effect.
+	// Supporting another metaclass here takes both a case in this switch and a creator method
+	// below.
+	@Override
+	public MIAObject newMIAObject(String metaClass) {
+		// meta class ids as returned by UMLMIAMetaObjectTable.getID
+		switch (UMLMIAMetaObjectTable.getID(metaClass)) {
+		// activitygraphs
+		case -390171498:
+			return newUMLPartition(); 
+		case -940605098:
+			return newUMLSubactivityState(); 
+		case -555514832:
+			return newUMLObjectFlowState(); 
+		case 1383019191:
+			return newUMLClassifierInState(); 
+		case -974098777:
+			return newUMLActionState(); 
+		case 352487039:
+			return newUMLCallState(); 
+		case -1087566897:
+			return newUMLArgumentList(); 
+		case -355525845:
+			return newUMLActivityGraph();
+		// collaborations
+		case 1176020465:
+			return newUMLCollaboration();
+		case -702647106:
+			return newUMLInteraction();
+		case 670358707:
+			return newUMLMessage();
+		// commonbehavior
+		case -1821304943:
+			return newUMLArgument();
+		case 1748798955:
+			return newUMLActionSequence();
+		case -1171095277:
+			return newUMLObject();
+		case 1461039021:
+			return newUMLLinkObject();
+		case 1309632782:
+			return newUMLStimulus();
+		case 405402318:
+			return newUMLLink();
+		case -107510995:
+			return newUMLLinkEnd();
+		case -746468254:
+			return newUMLAttributeLink();
+		case 1806694920:
+			return newUMLCallAction();
+		case -635073242:
+			return newUMLCreateAction();
+		case 703154098:
+			return newUMLSendAction();
+		case 2115534971:
+			return newUMLReception();
+		case -1050194820:
+			return newUMLSignal();
+		case -1403702789:
+			return newUMLException();
+		case 1530605813:
+			return newUMLUninterpretedAction();
+		case -293173193:
+			return newUMLAssignmentAction();
+		case 2024755836:
+			return newUMLDestroyAction();
+		case -1343409574:
+			return newUMLReturnAction();
+		case 822971555:
+			return newUMLTerminateAction();
+		case -1939819637:
+			return newUMLNodeInstance();
+		case -514539938:
+			return newUMLComponentInstance();
+		case 1037389203:
+			return newUMLDataValue();
+		case 323505513:
+			return newUMLInstance();
+		case -1961717808:
+			return newUMLSubsystemInstance();
+		// statemachines
+		case -1897618562:
+			return newUMLSignalEvent();
+		case 339621000:
+			return newUMLCallEvent();
+		case -1771572362:
+			return newUMLSubmachineState();
+		case -321702319:
+			return newUMLGuard();
+		case 69788534:
+			return newUMLChangeEvent();
+		case 207398942:
+			return newUMLCompositeState();
+		case -1123262321:
+			return newUMLFinalState();
+		case -1370890209:
+			return newUMLPseudoState();
+		case -310649795:
+			return newUMLState();
+		case -641322678:
+			return newUMLStateMachine();
+		case -637048273:
+			return newUMLStubState();
+		case -871947464:
+			return newUMLSynchState();
+		case 1422346617:
+			return newUMLTimeEvent();
+		case -975027927:
+			return newUMLTransition();
+		case 318277803:
+			return newUMLSimpleState();
+		// usecases
+		case 354542181:
+			return newUMLExtensionPoint();
+		case -1436771090:
+			return newUMLExtend();
+		case -433097213:
+			return newUMLUseCase();
+		case 1658007892:
+			return newUMLInclude();
+		case -1273513032:
+			return newUMLUseCaseInstance();
+		case -327761503:
+			return newUMLActor();
+		// corePackage
+		case 1422724168:
+			return newUMLAttribute();
+		case 656810606:
+			return newUMLAssociationEnd();
+		case -325664476:
+			return newUMLClass();
+		case -167105973:
+			return newUMLAssociationClass();
+		case 1794781264:
+			return newUMLGeneralization();
+		case 558754225:
+			return newUMLConstraint();
+		case 1557448408:
+			return newUMLDataType();
+		case 1660715821:
+			return newUMLAssociation();
+		case 722839327:
+			return newUMLDependency();
+		case 1031062354:
+			return newUMLAbstraction();
+		case 231512483:
+			return newUMLPermission();
+		case -308832947:
+			return newUMLUsage();
+		case -392787151:
+			return newUMLBinding();
+		case 630098415:
+			return newUMLDocument();
+		case 405467350:
+			return newUMLNode();
+		case -1460420954:
+			return newUMLArtifact();
+		case 9731753:
+			return newUMLComponent();
+		case 405226498:
+			return newUMLFlow();
+		case 665832203:
+			return newUMLComment();
+		case 1912262373:
+			return newUMLInterface();
+		case -1222625517:
+			return newUMLOperation();
+		case -930867883:
+			return newUMLParameter();
+		// datatypes
+		case -425169261:
+			return newUMLPrimitive();
+		case 153407265:
+			return newUMLProgrammingLanguageDataType();
+		case -1022447373:
+			return newUMLEnumeration();
+		case 685875260:
+			return newUMLEnumerationLiteral();
+		// extensionmechanisms
+		case 1240613945:
+			return newUMLTagDefinition();
+		case 1437613830:
+			return newUMLStereotype();
+		case 1898830353:
+			return newUMLTaggedValue();
+		// generalmechanism
+		case 2009953079:
+			return newUMLPackageImport();
+		case -1063828998:
+			return newUMLClassifierImport();
+		case -316337451:
+			return newUMLModel();
+		case -1091628814:
+			return newUMLPackage();
+		case 1944838683:
+			return newUMLSubsystem();
+		// properties
+		case 986486218:
+			return newUMLPropertyMetaClass();
+		case -1189166855:
+			return newUMLPropertySet();
+		case -1554542182:
+			return newUMLPropertyTarget();
+		case -1224763735:
+			return newUMLProperty();
+		// A name whose id has no case here goes to the superclass unchanged. That covers unlisted
+		// metaclasses and any id the table hands back for an unknown name. The name, not the id,
+		// is passed on, so the superclass does its own lookup.
+		default:
+			return super.newMIAObject(metaClass);
+		}
+	}
+	// This overrides the superclass creator. A direct call to newUMLPartition on this factory, not
+	// only a lookup through newMIAObject, therefore gets the object built by ActivitygraphsPackage
+	// and notified here. The same holds for every new... method below.
+	@Override
+	public UMLPartition newUMLPartition() {
+		// The object comes from the shared activity-graphs factory rather than a constructor. The
+		// cast narrows the factory's result to the declared return type and throws
+		// ClassCastException if that factory ever hands back a different type.
+		UMLPartition _mia_ = (UMLPartition)ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLPartition();
+		// Notification happens before the return, so no caller can hold the object before
+		// notifyCreated has seen it. Every creator in this class keeps this order.
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLSubactivityState newUMLSubactivityState() {
+		UMLSubactivityState _mia_ = (UMLSubactivityState)ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLSubactivityState();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLObjectFlowState newUMLObjectFlowState() {
+		UMLObjectFlowState _mia_ = (UMLObjectFlowState)ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLObjectFlowState();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLClassifierInState newUMLClassifierInState() {
+		UMLClassifierInState _mia_ = (UMLClassifierInState)ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLClassifierInState();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLActionState newUMLActionState() {
+		UMLActionState _mia_ = (UMLActionState)ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLActionState();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLCallState newUMLCallState() {
+		UMLCallState _mia_ = (UMLCallState)ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLCallState();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLArgumentList newUMLArgumentList() {
+		UMLArgumentList _mia_ = (UMLArgumentList)ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLArgumentList();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLActivityGraph newUMLActivityGraph() {
+		UMLActivityGraph _mia_ = (UMLActivityGraph)ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLActivityGraph();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	// This creator and the next two use CollaborationsPackage's factory, matching the
+	// collaborations cases in newMIAObject.
+	@Override
+	public UMLCollaboration newUMLCollaboration() {
+		UMLCollaboration _mia_ = (UMLCollaboration)CollaborationsPackage.eINSTANCE.getCollaborationsFactory().createUMLCollaboration();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLInteraction newUMLInteraction() {
+		UMLInteraction _mia_ = (UMLInteraction)CollaborationsPackage.eINSTANCE.getCollaborationsFactory().createUMLInteraction();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLMessage newUMLMessage() {
+		UMLMessage _mia_ = (UMLMessage)CollaborationsPackage.eINSTANCE.getCollaborationsFactory().createUMLMessage();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	// From here through newUMLSubsystemInstance, objects come from CommonbehaviorPackage's
+	// factory, matching the commonbehavior cases in newMIAObject.
+	@Override
+	public UMLArgument newUMLArgument() {
+		UMLArgument _mia_ = (UMLArgument)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLArgument();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLActionSequence newUMLActionSequence() {
+		UMLActionSequence _mia_ = (UMLActionSequence)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLActionSequence();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLObject newUMLObject() {
+		UMLObject _mia_ = (UMLObject)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLObject();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLLinkObject newUMLLinkObject() {
+		UMLLinkObject _mia_ = (UMLLinkObject)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLLinkObject();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLStimulus newUMLStimulus() {
+		UMLStimulus _mia_ = (UMLStimulus)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLStimulus();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLLink newUMLLink() {
+		UMLLink _mia_ = (UMLLink)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLLink();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLLinkEnd newUMLLinkEnd() {
+		UMLLinkEnd _mia_ = (UMLLinkEnd)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLLinkEnd();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLAttributeLink newUMLAttributeLink() {
+		UMLAttributeLink _mia_ = (UMLAttributeLink)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLAttributeLink();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLCallAction newUMLCallAction() {
+		UMLCallAction _mia_ = (UMLCallAction)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLCallAction();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLCreateAction newUMLCreateAction() {
+		UMLCreateAction _mia_ = (UMLCreateAction)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLCreateAction();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLSendAction newUMLSendAction() {
+		UMLSendAction _mia_ = (UMLSendAction)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLSendAction();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLReception newUMLReception() {
+		UMLReception _mia_ = (UMLReception)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLReception();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLSignal newUMLSignal() {
+		UMLSignal _mia_ = (UMLSignal)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLSignal();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLException newUMLException() {
+		UMLException _mia_ = (UMLException)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLException();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLUninterpretedAction newUMLUninterpretedAction() {
+		UMLUninterpretedAction _mia_ = (UMLUninterpretedAction)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLUninterpretedAction();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLAssignmentAction newUMLAssignmentAction() {
+		UMLAssignmentAction _mia_ = (UMLAssignmentAction)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLAssignmentAction();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLDestroyAction newUMLDestroyAction() {
+		UMLDestroyAction _mia_ = (UMLDestroyAction)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLDestroyAction();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLReturnAction newUMLReturnAction() {
+		UMLReturnAction _mia_ = (UMLReturnAction)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLReturnAction();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLTerminateAction newUMLTerminateAction() {
+		UMLTerminateAction _mia_ = (UMLTerminateAction)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLTerminateAction();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLNodeInstance newUMLNodeInstance() {
+		UMLNodeInstance _mia_ = (UMLNodeInstance)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLNodeInstance();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLComponentInstance newUMLComponentInstance() {
+		UMLComponentInstance _mia_ = (UMLComponentInstance)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLComponentInstance();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLDataValue newUMLDataValue() {
+		UMLDataValue _mia_ = (UMLDataValue)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLDataValue();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLInstance newUMLInstance() {
+		UMLInstance _mia_ = (UMLInstance)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLInstance();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLSubsystemInstance newUMLSubsystemInstance() {
+		UMLSubsystemInstance _mia_ = (UMLSubsystemInstance)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLSubsystemInstance();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	// From here through newUMLSimpleState, objects come from StatemachinesPackage's factory,
+	// matching the statemachines cases in newMIAObject.
+	@Override
+	public UMLSignalEvent newUMLSignalEvent() {
+		UMLSignalEvent _mia_ = (UMLSignalEvent)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLSignalEvent();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLCallEvent newUMLCallEvent() {
+		UMLCallEvent _mia_ = (UMLCallEvent)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLCallEvent();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLSubmachineState newUMLSubmachineState() {
+		UMLSubmachineState _mia_ = (UMLSubmachineState)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLSubmachineState();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLGuard newUMLGuard() {
+		UMLGuard _mia_ = (UMLGuard)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLGuard();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLChangeEvent newUMLChangeEvent() {
+		UMLChangeEvent _mia_ = (UMLChangeEvent)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLChangeEvent();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLCompositeState newUMLCompositeState() {
+		UMLCompositeState _mia_ = (UMLCompositeState)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLCompositeState();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLFinalState newUMLFinalState() {
+		UMLFinalState _mia_ = (UMLFinalState)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLFinalState();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLPseudoState newUMLPseudoState() {
+		UMLPseudoState _mia_ = (UMLPseudoState)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLPseudoState();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLState newUMLState() {
+		UMLState _mia_ = (UMLState)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLState();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLStateMachine newUMLStateMachine() {
+		UMLStateMachine _mia_ = (UMLStateMachine)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLStateMachine();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLStubState newUMLStubState() {
+		UMLStubState _mia_ = (UMLStubState)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLStubState();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLSynchState newUMLSynchState() {
+		UMLSynchState _mia_ = (UMLSynchState)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLSynchState();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLTimeEvent newUMLTimeEvent() {
+		UMLTimeEvent _mia_ = (UMLTimeEvent)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLTimeEvent();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLTransition newUMLTransition() {
+		UMLTransition _mia_ = (UMLTransition)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLTransition();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLSimpleState newUMLSimpleState() {
+		UMLSimpleState _mia_ = (UMLSimpleState)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLSimpleState();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	// From here through newUMLActor, objects come from UsecasesPackage's factory, matching the
+	// usecases cases in newMIAObject.
+	@Override
+	public UMLExtensionPoint newUMLExtensionPoint() {
+		UMLExtensionPoint _mia_ = (UMLExtensionPoint)UsecasesPackage.eINSTANCE.getUsecasesFactory().createUMLExtensionPoint();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLExtend newUMLExtend() {
+		UMLExtend _mia_ = (UMLExtend)UsecasesPackage.eINSTANCE.getUsecasesFactory().createUMLExtend();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLUseCase newUMLUseCase() {
+		UMLUseCase _mia_ = (UMLUseCase)UsecasesPackage.eINSTANCE.getUsecasesFactory().createUMLUseCase();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLInclude newUMLInclude() {
+		UMLInclude _mia_ = (UMLInclude)UsecasesPackage.eINSTANCE.getUsecasesFactory().createUMLInclude();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLUseCaseInstance newUMLUseCaseInstance() {
+		UMLUseCaseInstance _mia_ = (UMLUseCaseInstance)UsecasesPackage.eINSTANCE.getUsecasesFactory().createUMLUseCaseInstance();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLActor newUMLActor() {
+		UMLActor _mia_ = (UMLActor)UsecasesPackage.eINSTANCE.getUsecasesFactory().createUMLActor();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	// From here through newUMLParameter, objects come from CorePackage's factory, matching the
+	// core cases in newMIAObject.
+	@Override
+	public UMLAttribute newUMLAttribute() {
+		UMLAttribute _mia_ = (UMLAttribute)CorePackage.eINSTANCE.getCoreFactory().createUMLAttribute();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLAssociationEnd newUMLAssociationEnd() {
+		UMLAssociationEnd _mia_ = (UMLAssociationEnd)CorePackage.eINSTANCE.getCoreFactory().createUMLAssociationEnd();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLClass newUMLClass() {
+		UMLClass _mia_ = (UMLClass)CorePackage.eINSTANCE.getCoreFactory().createUMLClass();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLAssociationClass newUMLAssociationClass() {
+		UMLAssociationClass _mia_ = (UMLAssociationClass)CorePackage.eINSTANCE.getCoreFactory().createUMLAssociationClass();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLGeneralization newUMLGeneralization() {
+		UMLGeneralization _mia_ = (UMLGeneralization)CorePackage.eINSTANCE.getCoreFactory().createUMLGeneralization();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLConstraint newUMLConstraint() {
+		UMLConstraint _mia_ = (UMLConstraint)CorePackage.eINSTANCE.getCoreFactory().createUMLConstraint();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLDataType newUMLDataType() {
+		UMLDataType _mia_ = (UMLDataType)CorePackage.eINSTANCE.getCoreFactory().createUMLDataType();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLAssociation newUMLAssociation() {
+		UMLAssociation _mia_ = (UMLAssociation)CorePackage.eINSTANCE.getCoreFactory().createUMLAssociation();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLDependency newUMLDependency() {
+		UMLDependency _mia_ = (UMLDependency)CorePackage.eINSTANCE.getCoreFactory().createUMLDependency();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLAbstraction newUMLAbstraction() {
+		UMLAbstraction _mia_ = (UMLAbstraction)CorePackage.eINSTANCE.getCoreFactory().createUMLAbstraction();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLPermission newUMLPermission() {
+		UMLPermission _mia_ = (UMLPermission)CorePackage.eINSTANCE.getCoreFactory().createUMLPermission();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLUsage newUMLUsage() {
+		UMLUsage _mia_ = (UMLUsage)CorePackage.eINSTANCE.getCoreFactory().createUMLUsage();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLBinding newUMLBinding() {
+		UMLBinding _mia_ = (UMLBinding)CorePackage.eINSTANCE.getCoreFactory().createUMLBinding();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLDocument newUMLDocument() {
+		UMLDocument _mia_ = (UMLDocument)CorePackage.eINSTANCE.getCoreFactory().createUMLDocument();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLNode newUMLNode() {
+		UMLNode _mia_ = (UMLNode)CorePackage.eINSTANCE.getCoreFactory().createUMLNode();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLArtifact newUMLArtifact() {
+		UMLArtifact _mia_ = (UMLArtifact)CorePackage.eINSTANCE.getCoreFactory().createUMLArtifact();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLComponent newUMLComponent() {
+		UMLComponent _mia_ = (UMLComponent)CorePackage.eINSTANCE.getCoreFactory().createUMLComponent();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLFlow newUMLFlow() {
+		UMLFlow _mia_ = (UMLFlow)CorePackage.eINSTANCE.getCoreFactory().createUMLFlow();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLComment newUMLComment() {
+		UMLComment _mia_ = (UMLComment)CorePackage.eINSTANCE.getCoreFactory().createUMLComment();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLInterface newUMLInterface() {
+		UMLInterface _mia_ = (UMLInterface)CorePackage.eINSTANCE.getCoreFactory().createUMLInterface();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLOperation newUMLOperation() {
+		UMLOperation _mia_ = (UMLOperation)CorePackage.eINSTANCE.getCoreFactory().createUMLOperation();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLParameter newUMLParameter() {
+		UMLParameter _mia_ = (UMLParameter)CorePackage.eINSTANCE.getCoreFactory().createUMLParameter();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	// These four creators use DatatypesPackage's factory, matching the datatypes cases in
+	// newMIAObject.
+	@Override
+	public UMLPrimitive newUMLPrimitive() {
+		UMLPrimitive _mia_ = (UMLPrimitive)DatatypesPackage.eINSTANCE.getDatatypesFactory().createUMLPrimitive();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLProgrammingLanguageDataType newUMLProgrammingLanguageDataType() {
+		UMLProgrammingLanguageDataType _mia_ = (UMLProgrammingLanguageDataType)DatatypesPackage.eINSTANCE.getDatatypesFactory().createUMLProgrammingLanguageDataType();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLEnumeration newUMLEnumeration() {
+		UMLEnumeration _mia_ = (UMLEnumeration)DatatypesPackage.eINSTANCE.getDatatypesFactory().createUMLEnumeration();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLEnumerationLiteral newUMLEnumerationLiteral() {
+		UMLEnumerationLiteral _mia_ = (UMLEnumerationLiteral)DatatypesPackage.eINSTANCE.getDatatypesFactory().createUMLEnumerationLiteral();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	// These three creators use ExtensionmechanismsPackage's factory, matching the
+	// extensionmechanisms cases in newMIAObject.
+	@Override
+	public UMLTagDefinition newUMLTagDefinition() {
+		UMLTagDefinition _mia_ = (UMLTagDefinition)ExtensionmechanismsPackage.eINSTANCE.getExtensionmechanismsFactory().createUMLTagDefinition();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLStereotype newUMLStereotype() {
+		UMLStereotype _mia_ = (UMLStereotype)ExtensionmechanismsPackage.eINSTANCE.getExtensionmechanismsFactory().createUMLStereotype();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLTaggedValue newUMLTaggedValue() {
+		UMLTaggedValue _mia_ = (UMLTaggedValue)ExtensionmechanismsPackage.eINSTANCE.getExtensionmechanismsFactory().createUMLTaggedValue();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	// From here through newUMLSubsystem, objects come from GeneralmechanismsPackage's factory,
+	// matching the generalmechanism cases in newMIAObject.
+	@Override
+	public UMLPackageImport newUMLPackageImport() {
+		UMLPackageImport _mia_ = (UMLPackageImport)GeneralmechanismsPackage.eINSTANCE.getGeneralmechanismsFactory().createUMLPackageImport();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLClassifierImport newUMLClassifierImport() {
+		UMLClassifierImport _mia_ = (UMLClassifierImport)GeneralmechanismsPackage.eINSTANCE.getGeneralmechanismsFactory().createUMLClassifierImport();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLModel newUMLModel() {
+		UMLModel _mia_ = (UMLModel)GeneralmechanismsPackage.eINSTANCE.getGeneralmechanismsFactory().createUMLModel();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLPackage newUMLPackage() {
+		UMLPackage _mia_ = (UMLPackage)GeneralmechanismsPackage.eINSTANCE.getGeneralmechanismsFactory().createUMLPackage();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLSubsystem newUMLSubsystem() {
+		UMLSubsystem _mia_ = (UMLSubsystem)GeneralmechanismsPackage.eINSTANCE.getGeneralmechanismsFactory().createUMLSubsystem();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	// The last four creators use PropertiesPackage's factory, matching the properties cases in
+	// newMIAObject.
+	@Override
+	public UMLPropertyMetaClass newUMLPropertyMetaClass() {
+		UMLPropertyMetaClass _mia_ = (UMLPropertyMetaClass)PropertiesPackage.eINSTANCE.getPropertiesFactory().createUMLPropertyMetaClass();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLPropertySet newUMLPropertySet() {
+		UMLPropertySet _mia_ = (UMLPropertySet)PropertiesPackage.eINSTANCE.getPropertiesFactory().createUMLPropertySet();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLPropertyTarget newUMLPropertyTarget() {
+		UMLPropertyTarget _mia_ = (UMLPropertyTarget)PropertiesPackage.eINSTANCE.getPropertiesFactory().createUMLPropertyTarget();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+	@Override
+	public UMLProperty newUMLProperty() {
+		UMLProperty _mia_ = (UMLProperty)PropertiesPackage.eINSTANCE.getPropertiesFactory().createUMLProperty();
+		notifyCreated(_mia_);
+		return _mia_;
+	}
+}
