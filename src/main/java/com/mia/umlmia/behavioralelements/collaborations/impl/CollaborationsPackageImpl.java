@@ -224,7 +224,6 @@ public class CollaborationsPackageImpl extends EPackageImpl implements Collabora
 
 	private boolean isCreated = false;
 
-	@Override
 	public void createPackageContents() {
 		// A second call is a no-op, so init may call this on a package that was already created.
 		if (isCreated) return;
@@ -262,7 +261,6 @@ public class CollaborationsPackageImpl extends EPackageImpl implements Collabora
 
 	private boolean isInitialized = false;
 
-	@Override
 	public void initializePackageContents() {
 		if (isInitialized) return;
 		isInitialized = true;

@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 public abstract class UMLActionImpl extends UMLModelElementImpl implements UMLAction {
-	protected static final Integer RECURRENCE_EDEFAULT = null;
+	protected static final Integer RECURRENCE_EDEFAULT = 0;
 
 	protected Integer recurrence = RECURRENCE_EDEFAULT;
 

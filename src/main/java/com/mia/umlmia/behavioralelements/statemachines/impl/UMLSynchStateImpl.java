@@ -29,7 +29,7 @@ public class UMLSynchStateImpl extends UMLStateVertexImpl implements UMLSynchSta
 	 * @generated
 	 * @ordered
 	 */
-	protected static final Integer BOUND_EDEFAULT = null;
+	protected static final Integer BOUND_EDEFAULT = 0;
 
 	/**
 	 * The cached value of the '{@link #getBound() <em>Bound</em>}' attribute.

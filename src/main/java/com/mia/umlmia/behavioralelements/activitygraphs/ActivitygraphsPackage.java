@@ -1,0 +1,553 @@
+package com.mia.umlmia.behavioralelements.activitygraphs;
+
+import com.mia.umlmia.behavioralelements.activitygraphs.impl.ActivitygraphsPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * Ecore metadata for the activity graph classes, with class IDs 0 to 7 and, for each class,
+ * feature IDs counted from 0.
+ */
+public interface ActivitygraphsPackage extends EPackage {
+
+  String eNAME = "activitygraphs";
+
+  String eNS_URI = "http:///umlmia.behavioralelements/activitygraphs.ecore";
+
+  String eNS_PREFIX = "behavioralelements.activitygraphs";
+
+  /**
+   * Reading eINSTANCE runs ActivitygraphsPackageImpl.init once, during this interface's static
+   * initialization.
+   */
+  ActivitygraphsPackage eINSTANCE = ActivitygraphsPackageImpl.init();
+
+  /**
+   * Class ID of UMLActionState. Each class ID below is followed by that class's feature IDs,
+   * inherited ones first, and its feature count.
+   */
+  int UML_ACTION_STATE = 0;
+
+  int UML_ACTION_STATE__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_ACTION_STATE__BEHAVIORS = 1;
+
+  int UML_ACTION_STATE__NAME = 2;
+
+  int UML_ACTION_STATE__OBJECT_ID = 3;
+
+  int UML_ACTION_STATE__DOCUMENTATION = 4;
+
+  int UML_ACTION_STATE__VISIBILITY = 5;
+
+  int UML_ACTION_STATE__IS_SPECIFICATION = 6;
+
+  int UML_ACTION_STATE__CLIENT_DEPENDENCIES = 7;
+
+  int UML_ACTION_STATE__DOCUMENTS = 8;
+
+  int UML_ACTION_STATE__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_ACTION_STATE__TEMPLATE_PARAMETERS = 10;
+
+  int UML_ACTION_STATE__CONSTRAINTS = 11;
+
+  int UML_ACTION_STATE__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_ACTION_STATE__STEREOTYPES = 13;
+
+  int UML_ACTION_STATE__TARGET_FLOWS = 14;
+
+  int UML_ACTION_STATE__SOURCE_FLOWS = 15;
+
+  int UML_ACTION_STATE__COMMENTS = 16;
+
+  int UML_ACTION_STATE__TAGGED_VALUES = 17;
+
+  int UML_ACTION_STATE__OUTGOINGS = 18;
+
+  int UML_ACTION_STATE__CONTAINER = 19;
+
+  int UML_ACTION_STATE__INCOMINGS = 20;
+
+  int UML_ACTION_STATE__DO_ACTIVITY = 21;
+
+  int UML_ACTION_STATE__ENTRY = 22;
+
+  int UML_ACTION_STATE__EXIT = 23;
+
+  int UML_ACTION_STATE__STATE_MACHINE = 24;
+
+  int UML_ACTION_STATE__DEFERRABLE_EVENTS = 25;
+
+  int UML_ACTION_STATE__INTERNALS = 26;
+
+  int UML_ACTION_STATE__IS_CONCURRENT = 27;
+
+  int UML_ACTION_STATE__SUBVERTEXES = 28;
+
+  int UML_ACTION_STATE__IS_DYNAMIC = 29;
+
+  int UML_ACTION_STATE__DYNAMIC_MULTIPLICITY = 30;
+
+  int UML_ACTION_STATE__DYNAMIC_ARGUMENTS = 31;
+
+  int UML_ACTION_STATE_FEATURE_COUNT = 32;
+
+  int UML_ACTIVITY_GRAPH = 1;
+
+  int UML_ACTIVITY_GRAPH__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_ACTIVITY_GRAPH__BEHAVIORS = 1;
+
+  int UML_ACTIVITY_GRAPH__NAME = 2;
+
+  int UML_ACTIVITY_GRAPH__OBJECT_ID = 3;
+
+  int UML_ACTIVITY_GRAPH__DOCUMENTATION = 4;
+
+  int UML_ACTIVITY_GRAPH__VISIBILITY = 5;
+
+  int UML_ACTIVITY_GRAPH__IS_SPECIFICATION = 6;
+
+  int UML_ACTIVITY_GRAPH__CLIENT_DEPENDENCIES = 7;
+
+  int UML_ACTIVITY_GRAPH__DOCUMENTS = 8;
+
+  int UML_ACTIVITY_GRAPH__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_ACTIVITY_GRAPH__TEMPLATE_PARAMETERS = 10;
+
+  int UML_ACTIVITY_GRAPH__CONSTRAINTS = 11;
+
+  int UML_ACTIVITY_GRAPH__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_ACTIVITY_GRAPH__STEREOTYPES = 13;
+
+  int UML_ACTIVITY_GRAPH__TARGET_FLOWS = 14;
+
+  int UML_ACTIVITY_GRAPH__SOURCE_FLOWS = 15;
+
+  int UML_ACTIVITY_GRAPH__COMMENTS = 16;
+
+  int UML_ACTIVITY_GRAPH__TAGGED_VALUES = 17;
+
+  int UML_ACTIVITY_GRAPH__CONTEXT = 18;
+
+  int UML_ACTIVITY_GRAPH__TOP = 19;
+
+  int UML_ACTIVITY_GRAPH__TRANSITIONS = 20;
+
+  int UML_ACTIVITY_GRAPH__PARTITIONS = 21;
+
+  int UML_ACTIVITY_GRAPH_FEATURE_COUNT = 22;
+
+  int UML_ARGUMENT_LIST = 2;
+
+  int UML_ARGUMENT_LIST__ARGUMENTS = 0;
+
+  int UML_ARGUMENT_LIST_FEATURE_COUNT = 1;
+
+  int UML_CLASSIFIER_IN_STATE = 3;
+
+  int UML_CLASSIFIER_IN_STATE__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_CLASSIFIER_IN_STATE__BEHAVIORS = 1;
+
+  int UML_CLASSIFIER_IN_STATE__NAME = 2;
+
+  int UML_CLASSIFIER_IN_STATE__OBJECT_ID = 3;
+
+  int UML_CLASSIFIER_IN_STATE__DOCUMENTATION = 4;
+
+  int UML_CLASSIFIER_IN_STATE__VISIBILITY = 5;
+
+  int UML_CLASSIFIER_IN_STATE__IS_SPECIFICATION = 6;
+
+  int UML_CLASSIFIER_IN_STATE__CLIENT_DEPENDENCIES = 7;
+
+  int UML_CLASSIFIER_IN_STATE__DOCUMENTS = 8;
+
+  int UML_CLASSIFIER_IN_STATE__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_CLASSIFIER_IN_STATE__TEMPLATE_PARAMETERS = 10;
+
+  int UML_CLASSIFIER_IN_STATE__CONSTRAINTS = 11;
+
+  int UML_CLASSIFIER_IN_STATE__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_CLASSIFIER_IN_STATE__STEREOTYPES = 13;
+
+  int UML_CLASSIFIER_IN_STATE__TARGET_FLOWS = 14;
+
+  int UML_CLASSIFIER_IN_STATE__SOURCE_FLOWS = 15;
+
+  int UML_CLASSIFIER_IN_STATE__COMMENTS = 16;
+
+  int UML_CLASSIFIER_IN_STATE__TAGGED_VALUES = 17;
+
+  int UML_CLASSIFIER_IN_STATE__IS_ROOT = 18;
+
+  int UML_CLASSIFIER_IN_STATE__IS_LEAF = 19;
+
+  int UML_CLASSIFIER_IN_STATE__IS_ABSTRACT = 20;
+
+  int UML_CLASSIFIER_IN_STATE__GENERALIZATIONS = 21;
+
+  int UML_CLASSIFIER_IN_STATE__SPECIALIZATIONS = 22;
+
+  int UML_CLASSIFIER_IN_STATE__ATTRIBUTES = 23;
+
+  int UML_CLASSIFIER_IN_STATE__PARENT_CLASSIFIER = 24;
+
+  int UML_CLASSIFIER_IN_STATE__NESTED_CLASSIFIERS = 25;
+
+  int UML_CLASSIFIER_IN_STATE__OPERATIONS = 26;
+
+  int UML_CLASSIFIER_IN_STATE__ASSOCIATION_ENDS = 27;
+
+  int UML_CLASSIFIER_IN_STATE__IMPORTED_IN_PACKAGES = 28;
+
+  int UML_CLASSIFIER_IN_STATE__PACKAGE = 29;
+
+  int UML_CLASSIFIER_IN_STATE__IN_STATES = 30;
+
+  int UML_CLASSIFIER_IN_STATE__TYPE = 31;
+
+  int UML_CLASSIFIER_IN_STATE_FEATURE_COUNT = 32;
+
+  int UML_OBJECT_FLOW_STATE = 4;
+
+  int UML_OBJECT_FLOW_STATE__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_OBJECT_FLOW_STATE__BEHAVIORS = 1;
+
+  int UML_OBJECT_FLOW_STATE__NAME = 2;
+
+  int UML_OBJECT_FLOW_STATE__OBJECT_ID = 3;
+
+  int UML_OBJECT_FLOW_STATE__DOCUMENTATION = 4;
+
+  int UML_OBJECT_FLOW_STATE__VISIBILITY = 5;
+
+  int UML_OBJECT_FLOW_STATE__IS_SPECIFICATION = 6;
+
+  int UML_OBJECT_FLOW_STATE__CLIENT_DEPENDENCIES = 7;
+
+  int UML_OBJECT_FLOW_STATE__DOCUMENTS = 8;
+
+  int UML_OBJECT_FLOW_STATE__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_OBJECT_FLOW_STATE__TEMPLATE_PARAMETERS = 10;
+
+  int UML_OBJECT_FLOW_STATE__CONSTRAINTS = 11;
+
+  int UML_OBJECT_FLOW_STATE__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_OBJECT_FLOW_STATE__STEREOTYPES = 13;
+
+  int UML_OBJECT_FLOW_STATE__TARGET_FLOWS = 14;
+
+  int UML_OBJECT_FLOW_STATE__SOURCE_FLOWS = 15;
+
+  int UML_OBJECT_FLOW_STATE__COMMENTS = 16;
+
+  int UML_OBJECT_FLOW_STATE__TAGGED_VALUES = 17;
+
+  int UML_OBJECT_FLOW_STATE__OUTGOINGS = 18;
+
+  int UML_OBJECT_FLOW_STATE__CONTAINER = 19;
+
+  int UML_OBJECT_FLOW_STATE__INCOMINGS = 20;
+
+  int UML_OBJECT_FLOW_STATE__DO_ACTIVITY = 21;
+
+  int UML_OBJECT_FLOW_STATE__ENTRY = 22;
+
+  int UML_OBJECT_FLOW_STATE__EXIT = 23;
+
+  int UML_OBJECT_FLOW_STATE__STATE_MACHINE = 24;
+
+  int UML_OBJECT_FLOW_STATE__DEFERRABLE_EVENTS = 25;
+
+  int UML_OBJECT_FLOW_STATE__INTERNALS = 26;
+
+  int UML_OBJECT_FLOW_STATE__IS_CONCURRENT = 27;
+
+  int UML_OBJECT_FLOW_STATE__SUBVERTEXES = 28;
+
+  int UML_OBJECT_FLOW_STATE__IS_SYNCH = 29;
+
+  int UML_OBJECT_FLOW_STATE__PARAMETERS = 30;
+
+  int UML_OBJECT_FLOW_STATE__TYPE = 31;
+
+  int UML_OBJECT_FLOW_STATE_FEATURE_COUNT = 32;
+
+  int UML_PARTITION = 5;
+
+  int UML_PARTITION__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_PARTITION__BEHAVIORS = 1;
+
+  int UML_PARTITION__NAME = 2;
+
+  int UML_PARTITION__OBJECT_ID = 3;
+
+  int UML_PARTITION__DOCUMENTATION = 4;
+
+  int UML_PARTITION__VISIBILITY = 5;
+
+  int UML_PARTITION__IS_SPECIFICATION = 6;
+
+  int UML_PARTITION__CLIENT_DEPENDENCIES = 7;
+
+  int UML_PARTITION__DOCUMENTS = 8;
+
+  int UML_PARTITION__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_PARTITION__TEMPLATE_PARAMETERS = 10;
+
+  int UML_PARTITION__CONSTRAINTS = 11;
+
+  int UML_PARTITION__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_PARTITION__STEREOTYPES = 13;
+
+  int UML_PARTITION__TARGET_FLOWS = 14;
+
+  int UML_PARTITION__SOURCE_FLOWS = 15;
+
+  int UML_PARTITION__COMMENTS = 16;
+
+  int UML_PARTITION__TAGGED_VALUES = 17;
+
+  int UML_PARTITION__ACTIVITY_GRAPH = 18;
+
+  int UML_PARTITION__CONTENTS = 19;
+
+  int UML_PARTITION_FEATURE_COUNT = 20;
+
+  int UML_SUBACTIVITY_STATE = 6;
+
+  int UML_SUBACTIVITY_STATE__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_SUBACTIVITY_STATE__BEHAVIORS = 1;
+
+  int UML_SUBACTIVITY_STATE__NAME = 2;
+
+  int UML_SUBACTIVITY_STATE__OBJECT_ID = 3;
+
+  int UML_SUBACTIVITY_STATE__DOCUMENTATION = 4;
+
+  int UML_SUBACTIVITY_STATE__VISIBILITY = 5;
+
+  int UML_SUBACTIVITY_STATE__IS_SPECIFICATION = 6;
+
+  int UML_SUBACTIVITY_STATE__CLIENT_DEPENDENCIES = 7;
+
+  int UML_SUBACTIVITY_STATE__DOCUMENTS = 8;
+
+  int UML_SUBACTIVITY_STATE__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_SUBACTIVITY_STATE__TEMPLATE_PARAMETERS = 10;
+
+  int UML_SUBACTIVITY_STATE__CONSTRAINTS = 11;
+
+  int UML_SUBACTIVITY_STATE__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_SUBACTIVITY_STATE__STEREOTYPES = 13;
+
+  int UML_SUBACTIVITY_STATE__TARGET_FLOWS = 14;
+
+  int UML_SUBACTIVITY_STATE__SOURCE_FLOWS = 15;
+
+  int UML_SUBACTIVITY_STATE__COMMENTS = 16;
+
+  int UML_SUBACTIVITY_STATE__TAGGED_VALUES = 17;
+
+  int UML_SUBACTIVITY_STATE__OUTGOINGS = 18;
+
+  int UML_SUBACTIVITY_STATE__CONTAINER = 19;
+
+  int UML_SUBACTIVITY_STATE__INCOMINGS = 20;
+
+  int UML_SUBACTIVITY_STATE__DO_ACTIVITY = 21;
+
+  int UML_SUBACTIVITY_STATE__ENTRY = 22;
+
+  int UML_SUBACTIVITY_STATE__EXIT = 23;
+
+  int UML_SUBACTIVITY_STATE__STATE_MACHINE = 24;
+
+  int UML_SUBACTIVITY_STATE__DEFERRABLE_EVENTS = 25;
+
+  int UML_SUBACTIVITY_STATE__INTERNALS = 26;
+
+  int UML_SUBACTIVITY_STATE__IS_CONCURRENT = 27;
+
+  int UML_SUBACTIVITY_STATE__SUBVERTEXES = 28;
+
+  int UML_SUBACTIVITY_STATE__SUBMACHINE = 29;
+
+  int UML_SUBACTIVITY_STATE__IS_DYNAMIC = 30;
+
+  int UML_SUBACTIVITY_STATE__DYNAMIC_MULTIPLICITY = 31;
+
+  int UML_SUBACTIVITY_STATE__DYNAMIC_ARGUMENTS = 32;
+
+  int UML_SUBACTIVITY_STATE_FEATURE_COUNT = 33;
+
+  int UML_CALL_STATE = 7;
+
+  int UML_CALL_STATE__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_CALL_STATE__BEHAVIORS = 1;
+
+  int UML_CALL_STATE__NAME = 2;
+
+  int UML_CALL_STATE__OBJECT_ID = 3;
+
+  int UML_CALL_STATE__DOCUMENTATION = 4;
+
+  int UML_CALL_STATE__VISIBILITY = 5;
+
+  int UML_CALL_STATE__IS_SPECIFICATION = 6;
+
+  int UML_CALL_STATE__CLIENT_DEPENDENCIES = 7;
+
+  int UML_CALL_STATE__DOCUMENTS = 8;
+
+  int UML_CALL_STATE__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_CALL_STATE__TEMPLATE_PARAMETERS = 10;
+
+  int UML_CALL_STATE__CONSTRAINTS = 11;
+
+  int UML_CALL_STATE__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_CALL_STATE__STEREOTYPES = 13;
+
+  int UML_CALL_STATE__TARGET_FLOWS = 14;
+
+  int UML_CALL_STATE__SOURCE_FLOWS = 15;
+
+  int UML_CALL_STATE__COMMENTS = 16;
+
+  int UML_CALL_STATE__TAGGED_VALUES = 17;
+
+  int UML_CALL_STATE__OUTGOINGS = 18;
+
+  int UML_CALL_STATE__CONTAINER = 19;
+
+  int UML_CALL_STATE__INCOMINGS = 20;
+
+  int UML_CALL_STATE__DO_ACTIVITY = 21;
+
+  int UML_CALL_STATE__ENTRY = 22;
+
+  int UML_CALL_STATE__EXIT = 23;
+
+  int UML_CALL_STATE__STATE_MACHINE = 24;
+
+  int UML_CALL_STATE__DEFERRABLE_EVENTS = 25;
+
+  int UML_CALL_STATE__INTERNALS = 26;
+
+  int UML_CALL_STATE__IS_CONCURRENT = 27;
+
+  int UML_CALL_STATE__SUBVERTEXES = 28;
+
+  int UML_CALL_STATE__IS_DYNAMIC = 29;
+
+  int UML_CALL_STATE__DYNAMIC_MULTIPLICITY = 30;
+
+  int UML_CALL_STATE__DYNAMIC_ARGUMENTS = 31;
+
+  int UML_CALL_STATE_FEATURE_COUNT = 32;
+
+  /**
+   * These accessors return the metadata for the IDs above.
+   */
+  EClass getUMLActionState();
+
+  EAttribute getUMLActionState_IsDynamic();
+
+  EAttribute getUMLActionState_DynamicMultiplicity();
+
+  EReference getUMLActionState_DynamicArguments();
+
+  EClass getUMLActivityGraph();
+
+  EReference getUMLActivityGraph_Partitions();
+
+  EClass getUMLArgumentList();
+
+  EReference getUMLArgumentList_Arguments();
+
+  EClass getUMLClassifierInState();
+
+  EReference getUMLClassifierInState_InStates();
+
+  EReference getUMLClassifierInState_Type();
+
+  EClass getUMLObjectFlowState();
+
+  EAttribute getUMLObjectFlowState_IsSynch();
+
+  EReference getUMLObjectFlowState_Parameters();
+
+  EReference getUMLObjectFlowState_Type();
+
+  EClass getUMLPartition();
+
+  EReference getUMLPartition_ActivityGraph();
+
+  EReference getUMLPartition_Contents();
+
+  EClass getUMLSubactivityState();
+
+  EAttribute getUMLSubactivityState_IsDynamic();
+
+  EAttribute getUMLSubactivityState_DynamicMultiplicity();
+
+  EReference getUMLSubactivityState_DynamicArguments();
+
+  EClass getUMLCallState();
+
+  ActivitygraphsFactory getActivitygraphsFactory();
+
+  /**
+   * Each constant reads eINSTANCE, so the first use of any literal initializes the whole package
+   * before it.
+   */
+  interface Literals {
+    EClass UML_ACTION_STATE = ActivitygraphsPackage.eINSTANCE.getUMLActionState();
+    EAttribute UML_ACTION_STATE__IS_DYNAMIC = ActivitygraphsPackage.eINSTANCE.getUMLActionState_IsDynamic();
+    EAttribute UML_ACTION_STATE__DYNAMIC_MULTIPLICITY = ActivitygraphsPackage.eINSTANCE.getUMLActionState_DynamicMultiplicity();
+    EReference UML_ACTION_STATE__DYNAMIC_ARGUMENTS = ActivitygraphsPackage.eINSTANCE.getUMLActionState_DynamicArguments();
+    EClass UML_ACTIVITY_GRAPH = ActivitygraphsPackage.eINSTANCE.getUMLActivityGraph();
+    EReference UML_ACTIVITY_GRAPH__PARTITIONS = ActivitygraphsPackage.eINSTANCE.getUMLActivityGraph_Partitions();
+    EClass UML_ARGUMENT_LIST = ActivitygraphsPackage.eINSTANCE.getUMLArgumentList();
+    EReference UML_ARGUMENT_LIST__ARGUMENTS = ActivitygraphsPackage.eINSTANCE.getUMLArgumentList_Arguments();
+    EClass UML_CLASSIFIER_IN_STATE = ActivitygraphsPackage.eINSTANCE.getUMLClassifierInState();
+    EReference UML_CLASSIFIER_IN_STATE__IN_STATES = ActivitygraphsPackage.eINSTANCE.getUMLClassifierInState_InStates();
+    EReference UML_CLASSIFIER_IN_STATE__TYPE = ActivitygraphsPackage.eINSTANCE.getUMLClassifierInState_Type();
+    EClass UML_OBJECT_FLOW_STATE = ActivitygraphsPackage.eINSTANCE.getUMLObjectFlowState();
+    EAttribute UML_OBJECT_FLOW_STATE__IS_SYNCH = ActivitygraphsPackage.eINSTANCE.getUMLObjectFlowState_IsSynch();
+    EReference UML_OBJECT_FLOW_STATE__PARAMETERS = ActivitygraphsPackage.eINSTANCE.getUMLObjectFlowState_Parameters();
+    EReference UML_OBJECT_FLOW_STATE__TYPE = ActivitygraphsPackage.eINSTANCE.getUMLObjectFlowState_Type();
+    EClass UML_PARTITION = ActivitygraphsPackage.eINSTANCE.getUMLPartition();
+    EReference UML_PARTITION__ACTIVITY_GRAPH = ActivitygraphsPackage.eINSTANCE.getUMLPartition_ActivityGraph();
+    EReference UML_PARTITION__CONTENTS = ActivitygraphsPackage.eINSTANCE.getUMLPartition_Contents();
+    EClass UML_SUBACTIVITY_STATE = ActivitygraphsPackage.eINSTANCE.getUMLSubactivityState();
+    EAttribute UML_SUBACTIVITY_STATE__IS_DYNAMIC = ActivitygraphsPackage.eINSTANCE.getUMLSubactivityState_IsDynamic();
+    EAttribute UML_SUBACTIVITY_STATE__DYNAMIC_MULTIPLICITY = ActivitygraphsPackage.eINSTANCE.getUMLSubactivityState_DynamicMultiplicity();
+    EReference UML_SUBACTIVITY_STATE__DYNAMIC_ARGUMENTS = ActivitygraphsPackage.eINSTANCE.getUMLSubactivityState_DynamicArguments();
+    EClass UML_CALL_STATE = ActivitygraphsPackage.eINSTANCE.getUMLCallState();
+  }
+
+}

@@ -1,0 +1,1028 @@
+package com.mia.umlmia.behavioralelements.statemachines;
+
+import com.mia.umlmia.behavioralelements.statemachines.impl.StatemachinesPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * Ecore metadata for the state machine classes, with class IDs 0 to 16 and, for each class,
+ * feature IDs counted from 0.
+ */
+public interface StatemachinesPackage extends EPackage {
+
+  String eNAME = "statemachines";
+
+  String eNS_URI = "http:///umlmia.behavioralelements/statemachines.ecore";
+
+  String eNS_PREFIX = "behavioralelements.statemachines";
+
+  /**
+   * Reading eINSTANCE runs StatemachinesPackageImpl.init once, during this interface's static
+   * initialization.
+   */
+  StatemachinesPackage eINSTANCE = StatemachinesPackageImpl.init();
+
+  /**
+   * Class ID of UMLCallEvent. Each class ID below is followed by that class's feature IDs,
+   * inherited ones first, and its feature count.
+   */
+  int UML_CALL_EVENT = 0;
+
+  int UML_CALL_EVENT__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_CALL_EVENT__BEHAVIORS = 1;
+
+  int UML_CALL_EVENT__NAME = 2;
+
+  int UML_CALL_EVENT__OBJECT_ID = 3;
+
+  int UML_CALL_EVENT__DOCUMENTATION = 4;
+
+  int UML_CALL_EVENT__VISIBILITY = 5;
+
+  int UML_CALL_EVENT__IS_SPECIFICATION = 6;
+
+  int UML_CALL_EVENT__CLIENT_DEPENDENCIES = 7;
+
+  int UML_CALL_EVENT__DOCUMENTS = 8;
+
+  int UML_CALL_EVENT__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_CALL_EVENT__TEMPLATE_PARAMETERS = 10;
+
+  int UML_CALL_EVENT__CONSTRAINTS = 11;
+
+  int UML_CALL_EVENT__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_CALL_EVENT__STEREOTYPES = 13;
+
+  int UML_CALL_EVENT__TARGET_FLOWS = 14;
+
+  int UML_CALL_EVENT__SOURCE_FLOWS = 15;
+
+  int UML_CALL_EVENT__COMMENTS = 16;
+
+  int UML_CALL_EVENT__TAGGED_VALUES = 17;
+
+  int UML_CALL_EVENT__PARAMETERS = 18;
+
+  int UML_CALL_EVENT__OPERATION = 19;
+
+  int UML_CALL_EVENT_FEATURE_COUNT = 20;
+
+  int UML_CHANGE_EVENT = 1;
+
+  int UML_CHANGE_EVENT__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_CHANGE_EVENT__BEHAVIORS = 1;
+
+  int UML_CHANGE_EVENT__NAME = 2;
+
+  int UML_CHANGE_EVENT__OBJECT_ID = 3;
+
+  int UML_CHANGE_EVENT__DOCUMENTATION = 4;
+
+  int UML_CHANGE_EVENT__VISIBILITY = 5;
+
+  int UML_CHANGE_EVENT__IS_SPECIFICATION = 6;
+
+  int UML_CHANGE_EVENT__CLIENT_DEPENDENCIES = 7;
+
+  int UML_CHANGE_EVENT__DOCUMENTS = 8;
+
+  int UML_CHANGE_EVENT__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_CHANGE_EVENT__TEMPLATE_PARAMETERS = 10;
+
+  int UML_CHANGE_EVENT__CONSTRAINTS = 11;
+
+  int UML_CHANGE_EVENT__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_CHANGE_EVENT__STEREOTYPES = 13;
+
+  int UML_CHANGE_EVENT__TARGET_FLOWS = 14;
+
+  int UML_CHANGE_EVENT__SOURCE_FLOWS = 15;
+
+  int UML_CHANGE_EVENT__COMMENTS = 16;
+
+  int UML_CHANGE_EVENT__TAGGED_VALUES = 17;
+
+  int UML_CHANGE_EVENT__PARAMETERS = 18;
+
+  int UML_CHANGE_EVENT__CHANGE_EXPRESSION = 19;
+
+  int UML_CHANGE_EVENT_FEATURE_COUNT = 20;
+
+  int UML_COMPOSITE_STATE = 2;
+
+  int UML_COMPOSITE_STATE__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_COMPOSITE_STATE__BEHAVIORS = 1;
+
+  int UML_COMPOSITE_STATE__NAME = 2;
+
+  int UML_COMPOSITE_STATE__OBJECT_ID = 3;
+
+  int UML_COMPOSITE_STATE__DOCUMENTATION = 4;
+
+  int UML_COMPOSITE_STATE__VISIBILITY = 5;
+
+  int UML_COMPOSITE_STATE__IS_SPECIFICATION = 6;
+
+  int UML_COMPOSITE_STATE__CLIENT_DEPENDENCIES = 7;
+
+  int UML_COMPOSITE_STATE__DOCUMENTS = 8;
+
+  int UML_COMPOSITE_STATE__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_COMPOSITE_STATE__TEMPLATE_PARAMETERS = 10;
+
+  int UML_COMPOSITE_STATE__CONSTRAINTS = 11;
+
+  int UML_COMPOSITE_STATE__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_COMPOSITE_STATE__STEREOTYPES = 13;
+
+  int UML_COMPOSITE_STATE__TARGET_FLOWS = 14;
+
+  int UML_COMPOSITE_STATE__SOURCE_FLOWS = 15;
+
+  int UML_COMPOSITE_STATE__COMMENTS = 16;
+
+  int UML_COMPOSITE_STATE__TAGGED_VALUES = 17;
+
+  int UML_COMPOSITE_STATE__OUTGOINGS = 18;
+
+  int UML_COMPOSITE_STATE__CONTAINER = 19;
+
+  int UML_COMPOSITE_STATE__INCOMINGS = 20;
+
+  int UML_COMPOSITE_STATE__DO_ACTIVITY = 21;
+
+  int UML_COMPOSITE_STATE__ENTRY = 22;
+
+  int UML_COMPOSITE_STATE__EXIT = 23;
+
+  int UML_COMPOSITE_STATE__STATE_MACHINE = 24;
+
+  int UML_COMPOSITE_STATE__DEFERRABLE_EVENTS = 25;
+
+  int UML_COMPOSITE_STATE__INTERNALS = 26;
+
+  int UML_COMPOSITE_STATE__IS_CONCURRENT = 27;
+
+  int UML_COMPOSITE_STATE__SUBVERTEXES = 28;
+
+  int UML_COMPOSITE_STATE_FEATURE_COUNT = 29;
+
+  int UML_EVENT = 3;
+
+  int UML_EVENT__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_EVENT__BEHAVIORS = 1;
+
+  int UML_EVENT__NAME = 2;
+
+  int UML_EVENT__OBJECT_ID = 3;
+
+  int UML_EVENT__DOCUMENTATION = 4;
+
+  int UML_EVENT__VISIBILITY = 5;
+
+  int UML_EVENT__IS_SPECIFICATION = 6;
+
+  int UML_EVENT__CLIENT_DEPENDENCIES = 7;
+
+  int UML_EVENT__DOCUMENTS = 8;
+
+  int UML_EVENT__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_EVENT__TEMPLATE_PARAMETERS = 10;
+
+  int UML_EVENT__CONSTRAINTS = 11;
+
+  int UML_EVENT__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_EVENT__STEREOTYPES = 13;
+
+  int UML_EVENT__TARGET_FLOWS = 14;
+
+  int UML_EVENT__SOURCE_FLOWS = 15;
+
+  int UML_EVENT__COMMENTS = 16;
+
+  int UML_EVENT__TAGGED_VALUES = 17;
+
+  int UML_EVENT__PARAMETERS = 18;
+
+  int UML_EVENT_FEATURE_COUNT = 19;
+
+  int UML_FINAL_STATE = 4;
+
+  int UML_FINAL_STATE__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_FINAL_STATE__BEHAVIORS = 1;
+
+  int UML_FINAL_STATE__NAME = 2;
+
+  int UML_FINAL_STATE__OBJECT_ID = 3;
+
+  int UML_FINAL_STATE__DOCUMENTATION = 4;
+
+  int UML_FINAL_STATE__VISIBILITY = 5;
+
+  int UML_FINAL_STATE__IS_SPECIFICATION = 6;
+
+  int UML_FINAL_STATE__CLIENT_DEPENDENCIES = 7;
+
+  int UML_FINAL_STATE__DOCUMENTS = 8;
+
+  int UML_FINAL_STATE__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_FINAL_STATE__TEMPLATE_PARAMETERS = 10;
+
+  int UML_FINAL_STATE__CONSTRAINTS = 11;
+
+  int UML_FINAL_STATE__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_FINAL_STATE__STEREOTYPES = 13;
+
+  int UML_FINAL_STATE__TARGET_FLOWS = 14;
+
+  int UML_FINAL_STATE__SOURCE_FLOWS = 15;
+
+  int UML_FINAL_STATE__COMMENTS = 16;
+
+  int UML_FINAL_STATE__TAGGED_VALUES = 17;
+
+  int UML_FINAL_STATE__OUTGOINGS = 18;
+
+  int UML_FINAL_STATE__CONTAINER = 19;
+
+  int UML_FINAL_STATE__INCOMINGS = 20;
+
+  int UML_FINAL_STATE__DO_ACTIVITY = 21;
+
+  int UML_FINAL_STATE__ENTRY = 22;
+
+  int UML_FINAL_STATE__EXIT = 23;
+
+  int UML_FINAL_STATE__STATE_MACHINE = 24;
+
+  int UML_FINAL_STATE__DEFERRABLE_EVENTS = 25;
+
+  int UML_FINAL_STATE__INTERNALS = 26;
+
+  int UML_FINAL_STATE_FEATURE_COUNT = 27;
+
+  int UML_GUARD = 5;
+
+  int UML_GUARD__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_GUARD__BEHAVIORS = 1;
+
+  int UML_GUARD__NAME = 2;
+
+  int UML_GUARD__OBJECT_ID = 3;
+
+  int UML_GUARD__DOCUMENTATION = 4;
+
+  int UML_GUARD__VISIBILITY = 5;
+
+  int UML_GUARD__IS_SPECIFICATION = 6;
+
+  int UML_GUARD__CLIENT_DEPENDENCIES = 7;
+
+  int UML_GUARD__DOCUMENTS = 8;
+
+  int UML_GUARD__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_GUARD__TEMPLATE_PARAMETERS = 10;
+
+  int UML_GUARD__CONSTRAINTS = 11;
+
+  int UML_GUARD__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_GUARD__STEREOTYPES = 13;
+
+  int UML_GUARD__TARGET_FLOWS = 14;
+
+  int UML_GUARD__SOURCE_FLOWS = 15;
+
+  int UML_GUARD__COMMENTS = 16;
+
+  int UML_GUARD__TAGGED_VALUES = 17;
+
+  int UML_GUARD__EXPRESSION = 18;
+
+  int UML_GUARD_FEATURE_COUNT = 19;
+
+  int UML_PSEUDO_STATE = 6;
+
+  int UML_PSEUDO_STATE__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_PSEUDO_STATE__BEHAVIORS = 1;
+
+  int UML_PSEUDO_STATE__NAME = 2;
+
+  int UML_PSEUDO_STATE__OBJECT_ID = 3;
+
+  int UML_PSEUDO_STATE__DOCUMENTATION = 4;
+
+  int UML_PSEUDO_STATE__VISIBILITY = 5;
+
+  int UML_PSEUDO_STATE__IS_SPECIFICATION = 6;
+
+  int UML_PSEUDO_STATE__CLIENT_DEPENDENCIES = 7;
+
+  int UML_PSEUDO_STATE__DOCUMENTS = 8;
+
+  int UML_PSEUDO_STATE__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_PSEUDO_STATE__TEMPLATE_PARAMETERS = 10;
+
+  int UML_PSEUDO_STATE__CONSTRAINTS = 11;
+
+  int UML_PSEUDO_STATE__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_PSEUDO_STATE__STEREOTYPES = 13;
+
+  int UML_PSEUDO_STATE__TARGET_FLOWS = 14;
+
+  int UML_PSEUDO_STATE__SOURCE_FLOWS = 15;
+
+  int UML_PSEUDO_STATE__COMMENTS = 16;
+
+  int UML_PSEUDO_STATE__TAGGED_VALUES = 17;
+
+  int UML_PSEUDO_STATE__OUTGOINGS = 18;
+
+  int UML_PSEUDO_STATE__CONTAINER = 19;
+
+  int UML_PSEUDO_STATE__INCOMINGS = 20;
+
+  int UML_PSEUDO_STATE__KIND = 21;
+
+  int UML_PSEUDO_STATE_FEATURE_COUNT = 22;
+
+  int UML_SIGNAL_EVENT = 7;
+
+  int UML_SIGNAL_EVENT__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_SIGNAL_EVENT__BEHAVIORS = 1;
+
+  int UML_SIGNAL_EVENT__NAME = 2;
+
+  int UML_SIGNAL_EVENT__OBJECT_ID = 3;
+
+  int UML_SIGNAL_EVENT__DOCUMENTATION = 4;
+
+  int UML_SIGNAL_EVENT__VISIBILITY = 5;
+
+  int UML_SIGNAL_EVENT__IS_SPECIFICATION = 6;
+
+  int UML_SIGNAL_EVENT__CLIENT_DEPENDENCIES = 7;
+
+  int UML_SIGNAL_EVENT__DOCUMENTS = 8;
+
+  int UML_SIGNAL_EVENT__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_SIGNAL_EVENT__TEMPLATE_PARAMETERS = 10;
+
+  int UML_SIGNAL_EVENT__CONSTRAINTS = 11;
+
+  int UML_SIGNAL_EVENT__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_SIGNAL_EVENT__STEREOTYPES = 13;
+
+  int UML_SIGNAL_EVENT__TARGET_FLOWS = 14;
+
+  int UML_SIGNAL_EVENT__SOURCE_FLOWS = 15;
+
+  int UML_SIGNAL_EVENT__COMMENTS = 16;
+
+  int UML_SIGNAL_EVENT__TAGGED_VALUES = 17;
+
+  int UML_SIGNAL_EVENT__PARAMETERS = 18;
+
+  int UML_SIGNAL_EVENT__SIGNAL = 19;
+
+  int UML_SIGNAL_EVENT_FEATURE_COUNT = 20;
+
+  int UML_STATE = 8;
+
+  int UML_STATE__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_STATE__BEHAVIORS = 1;
+
+  int UML_STATE__NAME = 2;
+
+  int UML_STATE__OBJECT_ID = 3;
+
+  int UML_STATE__DOCUMENTATION = 4;
+
+  int UML_STATE__VISIBILITY = 5;
+
+  int UML_STATE__IS_SPECIFICATION = 6;
+
+  int UML_STATE__CLIENT_DEPENDENCIES = 7;
+
+  int UML_STATE__DOCUMENTS = 8;
+
+  int UML_STATE__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_STATE__TEMPLATE_PARAMETERS = 10;
+
+  int UML_STATE__CONSTRAINTS = 11;
+
+  int UML_STATE__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_STATE__STEREOTYPES = 13;
+
+  int UML_STATE__TARGET_FLOWS = 14;
+
+  int UML_STATE__SOURCE_FLOWS = 15;
+
+  int UML_STATE__COMMENTS = 16;
+
+  int UML_STATE__TAGGED_VALUES = 17;
+
+  int UML_STATE__OUTGOINGS = 18;
+
+  int UML_STATE__CONTAINER = 19;
+
+  int UML_STATE__INCOMINGS = 20;
+
+  int UML_STATE__DO_ACTIVITY = 21;
+
+  int UML_STATE__ENTRY = 22;
+
+  int UML_STATE__EXIT = 23;
+
+  int UML_STATE__STATE_MACHINE = 24;
+
+  int UML_STATE__DEFERRABLE_EVENTS = 25;
+
+  int UML_STATE__INTERNALS = 26;
+
+  int UML_STATE_FEATURE_COUNT = 27;
+
+  int UML_STATE_MACHINE = 9;
+
+  int UML_STATE_MACHINE__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_STATE_MACHINE__BEHAVIORS = 1;
+
+  int UML_STATE_MACHINE__NAME = 2;
+
+  int UML_STATE_MACHINE__OBJECT_ID = 3;
+
+  int UML_STATE_MACHINE__DOCUMENTATION = 4;
+
+  int UML_STATE_MACHINE__VISIBILITY = 5;
+
+  int UML_STATE_MACHINE__IS_SPECIFICATION = 6;
+
+  int UML_STATE_MACHINE__CLIENT_DEPENDENCIES = 7;
+
+  int UML_STATE_MACHINE__DOCUMENTS = 8;
+
+  int UML_STATE_MACHINE__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_STATE_MACHINE__TEMPLATE_PARAMETERS = 10;
+
+  int UML_STATE_MACHINE__CONSTRAINTS = 11;
+
+  int UML_STATE_MACHINE__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_STATE_MACHINE__STEREOTYPES = 13;
+
+  int UML_STATE_MACHINE__TARGET_FLOWS = 14;
+
+  int UML_STATE_MACHINE__SOURCE_FLOWS = 15;
+
+  int UML_STATE_MACHINE__COMMENTS = 16;
+
+  int UML_STATE_MACHINE__TAGGED_VALUES = 17;
+
+  int UML_STATE_MACHINE__CONTEXT = 18;
+
+  int UML_STATE_MACHINE__TOP = 19;
+
+  int UML_STATE_MACHINE__TRANSITIONS = 20;
+
+  int UML_STATE_MACHINE_FEATURE_COUNT = 21;
+
+  int UML_STATE_VERTEX = 10;
+
+  int UML_STATE_VERTEX__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_STATE_VERTEX__BEHAVIORS = 1;
+
+  int UML_STATE_VERTEX__NAME = 2;
+
+  int UML_STATE_VERTEX__OBJECT_ID = 3;
+
+  int UML_STATE_VERTEX__DOCUMENTATION = 4;
+
+  int UML_STATE_VERTEX__VISIBILITY = 5;
+
+  int UML_STATE_VERTEX__IS_SPECIFICATION = 6;
+
+  int UML_STATE_VERTEX__CLIENT_DEPENDENCIES = 7;
+
+  int UML_STATE_VERTEX__DOCUMENTS = 8;
+
+  int UML_STATE_VERTEX__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_STATE_VERTEX__TEMPLATE_PARAMETERS = 10;
+
+  int UML_STATE_VERTEX__CONSTRAINTS = 11;
+
+  int UML_STATE_VERTEX__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_STATE_VERTEX__STEREOTYPES = 13;
+
+  int UML_STATE_VERTEX__TARGET_FLOWS = 14;
+
+  int UML_STATE_VERTEX__SOURCE_FLOWS = 15;
+
+  int UML_STATE_VERTEX__COMMENTS = 16;
+
+  int UML_STATE_VERTEX__TAGGED_VALUES = 17;
+
+  int UML_STATE_VERTEX__OUTGOINGS = 18;
+
+  int UML_STATE_VERTEX__CONTAINER = 19;
+
+  int UML_STATE_VERTEX__INCOMINGS = 20;
+
+  int UML_STATE_VERTEX_FEATURE_COUNT = 21;
+
+  int UML_STUB_STATE = 11;
+
+  int UML_STUB_STATE__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_STUB_STATE__BEHAVIORS = 1;
+
+  int UML_STUB_STATE__NAME = 2;
+
+  int UML_STUB_STATE__OBJECT_ID = 3;
+
+  int UML_STUB_STATE__DOCUMENTATION = 4;
+
+  int UML_STUB_STATE__VISIBILITY = 5;
+
+  int UML_STUB_STATE__IS_SPECIFICATION = 6;
+
+  int UML_STUB_STATE__CLIENT_DEPENDENCIES = 7;
+
+  int UML_STUB_STATE__DOCUMENTS = 8;
+
+  int UML_STUB_STATE__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_STUB_STATE__TEMPLATE_PARAMETERS = 10;
+
+  int UML_STUB_STATE__CONSTRAINTS = 11;
+
+  int UML_STUB_STATE__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_STUB_STATE__STEREOTYPES = 13;
+
+  int UML_STUB_STATE__TARGET_FLOWS = 14;
+
+  int UML_STUB_STATE__SOURCE_FLOWS = 15;
+
+  int UML_STUB_STATE__COMMENTS = 16;
+
+  int UML_STUB_STATE__TAGGED_VALUES = 17;
+
+  int UML_STUB_STATE__OUTGOINGS = 18;
+
+  int UML_STUB_STATE__CONTAINER = 19;
+
+  int UML_STUB_STATE__INCOMINGS = 20;
+
+  int UML_STUB_STATE__REFERENCE_STATE = 21;
+
+  int UML_STUB_STATE_FEATURE_COUNT = 22;
+
+  int UML_SUBMACHINE_STATE = 12;
+
+  int UML_SUBMACHINE_STATE__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_SUBMACHINE_STATE__BEHAVIORS = 1;
+
+  int UML_SUBMACHINE_STATE__NAME = 2;
+
+  int UML_SUBMACHINE_STATE__OBJECT_ID = 3;
+
+  int UML_SUBMACHINE_STATE__DOCUMENTATION = 4;
+
+  int UML_SUBMACHINE_STATE__VISIBILITY = 5;
+
+  int UML_SUBMACHINE_STATE__IS_SPECIFICATION = 6;
+
+  int UML_SUBMACHINE_STATE__CLIENT_DEPENDENCIES = 7;
+
+  int UML_SUBMACHINE_STATE__DOCUMENTS = 8;
+
+  int UML_SUBMACHINE_STATE__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_SUBMACHINE_STATE__TEMPLATE_PARAMETERS = 10;
+
+  int UML_SUBMACHINE_STATE__CONSTRAINTS = 11;
+
+  int UML_SUBMACHINE_STATE__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_SUBMACHINE_STATE__STEREOTYPES = 13;
+
+  int UML_SUBMACHINE_STATE__TARGET_FLOWS = 14;
+
+  int UML_SUBMACHINE_STATE__SOURCE_FLOWS = 15;
+
+  int UML_SUBMACHINE_STATE__COMMENTS = 16;
+
+  int UML_SUBMACHINE_STATE__TAGGED_VALUES = 17;
+
+  int UML_SUBMACHINE_STATE__OUTGOINGS = 18;
+
+  int UML_SUBMACHINE_STATE__CONTAINER = 19;
+
+  int UML_SUBMACHINE_STATE__INCOMINGS = 20;
+
+  int UML_SUBMACHINE_STATE__DO_ACTIVITY = 21;
+
+  int UML_SUBMACHINE_STATE__ENTRY = 22;
+
+  int UML_SUBMACHINE_STATE__EXIT = 23;
+
+  int UML_SUBMACHINE_STATE__STATE_MACHINE = 24;
+
+  int UML_SUBMACHINE_STATE__DEFERRABLE_EVENTS = 25;
+
+  int UML_SUBMACHINE_STATE__INTERNALS = 26;
+
+  int UML_SUBMACHINE_STATE__IS_CONCURRENT = 27;
+
+  int UML_SUBMACHINE_STATE__SUBVERTEXES = 28;
+
+  int UML_SUBMACHINE_STATE__SUBMACHINE = 29;
+
+  int UML_SUBMACHINE_STATE_FEATURE_COUNT = 30;
+
+  int UML_SYNCH_STATE = 13;
+
+  int UML_SYNCH_STATE__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_SYNCH_STATE__BEHAVIORS = 1;
+
+  int UML_SYNCH_STATE__NAME = 2;
+
+  int UML_SYNCH_STATE__OBJECT_ID = 3;
+
+  int UML_SYNCH_STATE__DOCUMENTATION = 4;
+
+  int UML_SYNCH_STATE__VISIBILITY = 5;
+
+  int UML_SYNCH_STATE__IS_SPECIFICATION = 6;
+
+  int UML_SYNCH_STATE__CLIENT_DEPENDENCIES = 7;
+
+  int UML_SYNCH_STATE__DOCUMENTS = 8;
+
+  int UML_SYNCH_STATE__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_SYNCH_STATE__TEMPLATE_PARAMETERS = 10;
+
+  int UML_SYNCH_STATE__CONSTRAINTS = 11;
+
+  int UML_SYNCH_STATE__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_SYNCH_STATE__STEREOTYPES = 13;
+
+  int UML_SYNCH_STATE__TARGET_FLOWS = 14;
+
+  int UML_SYNCH_STATE__SOURCE_FLOWS = 15;
+
+  int UML_SYNCH_STATE__COMMENTS = 16;
+
+  int UML_SYNCH_STATE__TAGGED_VALUES = 17;
+
+  int UML_SYNCH_STATE__OUTGOINGS = 18;
+
+  int UML_SYNCH_STATE__CONTAINER = 19;
+
+  int UML_SYNCH_STATE__INCOMINGS = 20;
+
+  int UML_SYNCH_STATE__BOUND = 21;
+
+  int UML_SYNCH_STATE_FEATURE_COUNT = 22;
+
+  int UML_TIME_EVENT = 14;
+
+  int UML_TIME_EVENT__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_TIME_EVENT__BEHAVIORS = 1;
+
+  int UML_TIME_EVENT__NAME = 2;
+
+  int UML_TIME_EVENT__OBJECT_ID = 3;
+
+  int UML_TIME_EVENT__DOCUMENTATION = 4;
+
+  int UML_TIME_EVENT__VISIBILITY = 5;
+
+  int UML_TIME_EVENT__IS_SPECIFICATION = 6;
+
+  int UML_TIME_EVENT__CLIENT_DEPENDENCIES = 7;
+
+  int UML_TIME_EVENT__DOCUMENTS = 8;
+
+  int UML_TIME_EVENT__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_TIME_EVENT__TEMPLATE_PARAMETERS = 10;
+
+  int UML_TIME_EVENT__CONSTRAINTS = 11;
+
+  int UML_TIME_EVENT__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_TIME_EVENT__STEREOTYPES = 13;
+
+  int UML_TIME_EVENT__TARGET_FLOWS = 14;
+
+  int UML_TIME_EVENT__SOURCE_FLOWS = 15;
+
+  int UML_TIME_EVENT__COMMENTS = 16;
+
+  int UML_TIME_EVENT__TAGGED_VALUES = 17;
+
+  int UML_TIME_EVENT__PARAMETERS = 18;
+
+  int UML_TIME_EVENT__WHEN = 19;
+
+  int UML_TIME_EVENT_FEATURE_COUNT = 20;
+
+  int UML_TRANSITION = 15;
+
+  int UML_TRANSITION__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_TRANSITION__BEHAVIORS = 1;
+
+  int UML_TRANSITION__NAME = 2;
+
+  int UML_TRANSITION__OBJECT_ID = 3;
+
+  int UML_TRANSITION__DOCUMENTATION = 4;
+
+  int UML_TRANSITION__VISIBILITY = 5;
+
+  int UML_TRANSITION__IS_SPECIFICATION = 6;
+
+  int UML_TRANSITION__CLIENT_DEPENDENCIES = 7;
+
+  int UML_TRANSITION__DOCUMENTS = 8;
+
+  int UML_TRANSITION__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_TRANSITION__TEMPLATE_PARAMETERS = 10;
+
+  int UML_TRANSITION__CONSTRAINTS = 11;
+
+  int UML_TRANSITION__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_TRANSITION__STEREOTYPES = 13;
+
+  int UML_TRANSITION__TARGET_FLOWS = 14;
+
+  int UML_TRANSITION__SOURCE_FLOWS = 15;
+
+  int UML_TRANSITION__COMMENTS = 16;
+
+  int UML_TRANSITION__TAGGED_VALUES = 17;
+
+  int UML_TRANSITION__EFFECT = 18;
+
+  int UML_TRANSITION__SOURCE = 19;
+
+  int UML_TRANSITION__TARGET = 20;
+
+  int UML_TRANSITION__GUARD = 21;
+
+  int UML_TRANSITION__TRIGGER = 22;
+
+  int UML_TRANSITION_FEATURE_COUNT = 23;
+
+  int UML_SIMPLE_STATE = 16;
+
+  int UML_SIMPLE_STATE__CONSTRAINING_ELEMENTS = 0;
+
+  int UML_SIMPLE_STATE__BEHAVIORS = 1;
+
+  int UML_SIMPLE_STATE__NAME = 2;
+
+  int UML_SIMPLE_STATE__OBJECT_ID = 3;
+
+  int UML_SIMPLE_STATE__DOCUMENTATION = 4;
+
+  int UML_SIMPLE_STATE__VISIBILITY = 5;
+
+  int UML_SIMPLE_STATE__IS_SPECIFICATION = 6;
+
+  int UML_SIMPLE_STATE__CLIENT_DEPENDENCIES = 7;
+
+  int UML_SIMPLE_STATE__DOCUMENTS = 8;
+
+  int UML_SIMPLE_STATE__SUPPLIER_DEPENDENCIES = 9;
+
+  int UML_SIMPLE_STATE__TEMPLATE_PARAMETERS = 10;
+
+  int UML_SIMPLE_STATE__CONSTRAINTS = 11;
+
+  int UML_SIMPLE_STATE__IMPLEMENTATION_LOCATIONS = 12;
+
+  int UML_SIMPLE_STATE__STEREOTYPES = 13;
+
+  int UML_SIMPLE_STATE__TARGET_FLOWS = 14;
+
+  int UML_SIMPLE_STATE__SOURCE_FLOWS = 15;
+
+  int UML_SIMPLE_STATE__COMMENTS = 16;
+
+  int UML_SIMPLE_STATE__TAGGED_VALUES = 17;
+
+  int UML_SIMPLE_STATE__OUTGOINGS = 18;
+
+  int UML_SIMPLE_STATE__CONTAINER = 19;
+
+  int UML_SIMPLE_STATE__INCOMINGS = 20;
+
+  int UML_SIMPLE_STATE__DO_ACTIVITY = 21;
+
+  int UML_SIMPLE_STATE__ENTRY = 22;
+
+  int UML_SIMPLE_STATE__EXIT = 23;
+
+  int UML_SIMPLE_STATE__STATE_MACHINE = 24;
+
+  int UML_SIMPLE_STATE__DEFERRABLE_EVENTS = 25;
+
+  int UML_SIMPLE_STATE__INTERNALS = 26;
+
+  int UML_SIMPLE_STATE_FEATURE_COUNT = 27;
+
+  /**
+   * These accessors return the metadata for the IDs above.
+   */
+  EClass getUMLCallEvent();
+
+  EReference getUMLCallEvent_Operation();
+
+  EClass getUMLChangeEvent();
+
+  EAttribute getUMLChangeEvent_ChangeExpression();
+
+  EClass getUMLCompositeState();
+
+  EAttribute getUMLCompositeState_IsConcurrent();
+
+  EReference getUMLCompositeState_Subvertexes();
+
+  EClass getUMLEvent();
+
+  EReference getUMLEvent_Parameters();
+
+  EClass getUMLFinalState();
+
+  EClass getUMLGuard();
+
+  EAttribute getUMLGuard_Expression();
+
+  EClass getUMLPseudoState();
+
+  EAttribute getUMLPseudoState_Kind();
+
+  EClass getUMLSignalEvent();
+
+  EReference getUMLSignalEvent_Signal();
+
+  EClass getUMLState();
+
+  EReference getUMLState_DoActivity();
+
+  EReference getUMLState_Entry();
+
+  EReference getUMLState_Exit();
+
+  EReference getUMLState_StateMachine();
+
+  EReference getUMLState_DeferrableEvents();
+
+  EReference getUMLState_Internals();
+
+  EClass getUMLStateMachine();
+
+  EReference getUMLStateMachine_Context();
+
+  EReference getUMLStateMachine_Top();
+
+  EReference getUMLStateMachine_Transitions();
+
+  EClass getUMLStateVertex();
+
+  EReference getUMLStateVertex_Outgoings();
+
+  EReference getUMLStateVertex_Container();
+
+  EReference getUMLStateVertex_Incomings();
+
+  EClass getUMLStubState();
+
+  EAttribute getUMLStubState_ReferenceState();
+
+  EClass getUMLSubmachineState();
+
+  EReference getUMLSubmachineState_Submachine();
+
+  EClass getUMLSynchState();
+
+  EAttribute getUMLSynchState_Bound();
+
+  EClass getUMLTimeEvent();
+
+  EAttribute getUMLTimeEvent_When();
+
+  EClass getUMLTransition();
+
+  EReference getUMLTransition_Effect();
+
+  EReference getUMLTransition_Source();
+
+  EReference getUMLTransition_Target();
+
+  EReference getUMLTransition_Guard();
+
+  EReference getUMLTransition_Trigger();
+
+  EClass getUMLSimpleState();
+
+  StatemachinesFactory getStatemachinesFactory();
+
+  /**
+   * Each constant reads eINSTANCE, so the first use of any literal initializes the whole package
+   * before it.
+   */
+  interface Literals {
+    EClass UML_CALL_EVENT = StatemachinesPackage.eINSTANCE.getUMLCallEvent();
+    EReference UML_CALL_EVENT__OPERATION = StatemachinesPackage.eINSTANCE.getUMLCallEvent_Operation();
+    EClass UML_CHANGE_EVENT = StatemachinesPackage.eINSTANCE.getUMLChangeEvent();
+    EAttribute UML_CHANGE_EVENT__CHANGE_EXPRESSION = StatemachinesPackage.eINSTANCE.getUMLChangeEvent_ChangeExpression();
+    EClass UML_COMPOSITE_STATE = StatemachinesPackage.eINSTANCE.getUMLCompositeState();
+    EAttribute UML_COMPOSITE_STATE__IS_CONCURRENT = StatemachinesPackage.eINSTANCE.getUMLCompositeState_IsConcurrent();
+    EReference UML_COMPOSITE_STATE__SUBVERTEXES = StatemachinesPackage.eINSTANCE.getUMLCompositeState_Subvertexes();
+    EClass UML_EVENT = StatemachinesPackage.eINSTANCE.getUMLEvent();
+    EReference UML_EVENT__PARAMETERS = StatemachinesPackage.eINSTANCE.getUMLEvent_Parameters();
+    EClass UML_FINAL_STATE = StatemachinesPackage.eINSTANCE.getUMLFinalState();
+    EClass UML_GUARD = StatemachinesPackage.eINSTANCE.getUMLGuard();
+    EAttribute UML_GUARD__EXPRESSION = StatemachinesPackage.eINSTANCE.getUMLGuard_Expression();
+    EClass UML_PSEUDO_STATE = StatemachinesPackage.eINSTANCE.getUMLPseudoState();
+    EAttribute UML_PSEUDO_STATE__KIND = StatemachinesPackage.eINSTANCE.getUMLPseudoState_Kind();
+    EClass UML_SIGNAL_EVENT = StatemachinesPackage.eINSTANCE.getUMLSignalEvent();
+    EReference UML_SIGNAL_EVENT__SIGNAL = StatemachinesPackage.eINSTANCE.getUMLSignalEvent_Signal();
+    EClass UML_STATE = StatemachinesPackage.eINSTANCE.getUMLState();
+    EReference UML_STATE__DO_ACTIVITY = StatemachinesPackage.eINSTANCE.getUMLState_DoActivity();
+    EReference UML_STATE__ENTRY = StatemachinesPackage.eINSTANCE.getUMLState_Entry();
+    EReference UML_STATE__EXIT = StatemachinesPackage.eINSTANCE.getUMLState_Exit();
+    EReference UML_STATE__STATE_MACHINE = StatemachinesPackage.eINSTANCE.getUMLState_StateMachine();
+    EReference UML_STATE__DEFERRABLE_EVENTS = StatemachinesPackage.eINSTANCE.getUMLState_DeferrableEvents();
+    EReference UML_STATE__INTERNALS = StatemachinesPackage.eINSTANCE.getUMLState_Internals();
+    EClass UML_STATE_MACHINE = StatemachinesPackage.eINSTANCE.getUMLStateMachine();
+    EReference UML_STATE_MACHINE__CONTEXT = StatemachinesPackage.eINSTANCE.getUMLStateMachine_Context();
+    EReference UML_STATE_MACHINE__TOP = StatemachinesPackage.eINSTANCE.getUMLStateMachine_Top();
+    EReference UML_STATE_MACHINE__TRANSITIONS = StatemachinesPackage.eINSTANCE.getUMLStateMachine_Transitions();
+    EClass UML_STATE_VERTEX = StatemachinesPackage.eINSTANCE.getUMLStateVertex();
+    EReference UML_STATE_VERTEX__OUTGOINGS = StatemachinesPackage.eINSTANCE.getUMLStateVertex_Outgoings();
+    EReference UML_STATE_VERTEX__CONTAINER = StatemachinesPackage.eINSTANCE.getUMLStateVertex_Container();
+    EReference UML_STATE_VERTEX__INCOMINGS = StatemachinesPackage.eINSTANCE.getUMLStateVertex_Incomings();
+    EClass UML_STUB_STATE = StatemachinesPackage.eINSTANCE.getUMLStubState();
+    EAttribute UML_STUB_STATE__REFERENCE_STATE = StatemachinesPackage.eINSTANCE.getUMLStubState_ReferenceState();
+    EClass UML_SUBMACHINE_STATE = StatemachinesPackage.eINSTANCE.getUMLSubmachineState();
+    EReference UML_SUBMACHINE_STATE__SUBMACHINE = StatemachinesPackage.eINSTANCE.getUMLSubmachineState_Submachine();
+    EClass UML_SYNCH_STATE = StatemachinesPackage.eINSTANCE.getUMLSynchState();
+    EAttribute UML_SYNCH_STATE__BOUND = StatemachinesPackage.eINSTANCE.getUMLSynchState_Bound();
+    EClass UML_TIME_EVENT = StatemachinesPackage.eINSTANCE.getUMLTimeEvent();
+    EAttribute UML_TIME_EVENT__WHEN = StatemachinesPackage.eINSTANCE.getUMLTimeEvent_When();
+    EClass UML_TRANSITION = StatemachinesPackage.eINSTANCE.getUMLTransition();
+    EReference UML_TRANSITION__EFFECT = StatemachinesPackage.eINSTANCE.getUMLTransition_Effect();
+    EReference UML_TRANSITION__SOURCE = StatemachinesPackage.eINSTANCE.getUMLTransition_Source();
+    EReference UML_TRANSITION__TARGET = StatemachinesPackage.eINSTANCE.getUMLTransition_Target();
+    EReference UML_TRANSITION__GUARD = StatemachinesPackage.eINSTANCE.getUMLTransition_Guard();
+    EReference UML_TRANSITION__TRIGGER = StatemachinesPackage.eINSTANCE.getUMLTransition_Trigger();
+    EClass UML_SIMPLE_STATE = StatemachinesPackage.eINSTANCE.getUMLSimpleState();
+  }
+
+}

@@ -1,0 +1,128 @@
+// Stand-in for the host platform's generic object: the base of the UML 1.3, UML 1.4 and Rose objects
+// that the host's readers fill. It keeps each feature's values by name, as the reader found them:
+// text from the file, or the objects read inside the feature. Text that names other objects by id
+// is resolved when a reference is asked for.
+package com.mia.openapi;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class GenericMIAObject extends DefaultMIAObject {
+	private final Map<String, List<Object>> values = new LinkedHashMap<String, List<Object>>();
+	private GenericMIAObject container;
+	private String containingFeature;
+	private Map<String, ? extends Object> ids = Collections.emptyMap();
+
+	/** The table of the objects of the same file by id, to resolve references given as text. */
+	public void setIDs(Map<String, ? extends Object> ids) {
+		this.ids = ids;
+	}
+
+	public void addValue(String feature, Object value) {
+		List<Object> list = values.get(feature);
+		if (list == null) {
+			values.put(feature, list = new ArrayList<Object>());
+		}
+		list.add(value);
+	}
+
+	/** Replaces the values of the feature; null leaves it empty. */
+	public void setValue(String feature, Object value) {
+		values.remove(feature);
+		if (value != null) {
+			addValue(feature, value);
+		}
+	}
+
+	/** Removes the object, or the id that names it, from the feature. */
+	public void removeValue(String feature, Object value) {
+		List<Object> list = values.get(feature);
+		if (list != null) {
+			list.removeIf(v -> v == value || resolveAll(v).contains(value));
+		}
+	}
+
+	public void removeValues(String feature) {
+		values.remove(feature);
+	}
+
+	/** The raw values, in file order. */
+	public List<Object> getValues(String feature) {
+		List<Object> list = values.get(feature);
+		return list == null ? new ArrayList<Object>() : new ArrayList<Object>(list);
+	}
+
+	/** The first value as text, or null. */
+	public String getString(String feature) {
+		List<Object> list = values.get(feature);
+		return list == null || list.isEmpty() ? null : list.get(0).toString();
+	}
+
+	public boolean getBoolean(String feature) {
+		return "true".equalsIgnoreCase(getString(feature));
+	}
+
+	/** The first object the feature refers to, or null. */
+	public Object getReference(String feature) {
+		Object[] references = getReferences(feature);
+		return references.length == 0 ? null : references[0];
+	}
+
+	/** The objects the feature refers to: objects read inside it, and ids resolved; unknown ids are left out. */
+	public Object[] getReferences(String feature) {
+		List<Object> result = new ArrayList<Object>();
+		for (Object value : getValues(feature)) {
+			result.addAll(resolveAll(value));
+		}
+		return result.toArray();
+	}
+
+	private List<Object> resolveAll(Object value) {
+		if (!(value instanceof String)) {
+			return Collections.singletonList(value);
+		}
+		List<Object> result = new ArrayList<Object>();
+		for (String id : ((String) value).trim().split("\\s+")) {
+			Object object = ids.get(id);
+			if (object != null) {
+				result.add(object);
+			}
+		}
+		return result;
+	}
+
+	/** The objects of the same model whose feature refers to this object: the opposite end of that feature. */
+	public Object[] getReferrers(String feature) {
+		List<Object> result = new ArrayList<Object>();
+		if (getMIAModel() != null) {
+			for (MIAObject object : getMIAModel().getObjects()) {
+				if (object instanceof GenericMIAObject) {
+					for (Object reference : ((GenericMIAObject) object).getReferences(feature)) {
+						if (reference == this) {
+							result.add(object);
+						}
+					}
+				}
+			}
+		}
+		return result.toArray();
+	}
+
+	/** The object whose feature element held this one in the file, or null at the top. */
+	public GenericMIAObject getContainer() {
+		return container;
+	}
+
+	/** The feature of the container that held this object, or null at the top. */
+	public String getContainingFeature() {
+		return containingFeature;
+	}
+
+	public void setContainer(GenericMIAObject container, String feature) {
+		this.container = container;
+		this.containingFeature = feature;
+	}
+}
