@@ -1,0 +1,7 @@
+// Stand-in for the host platform's UML 1.4 Link objects.
+package metamodel.UML14.model.impl;
+
+import com.mia.openapi.GenericMIAObject;
+
+public class LinkImpl extends GenericMIAObject implements metamodel.UML14.model.Link {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host platform's UML 1.4 Stereotype objects.
+package metamodel.UML14.model.impl;
+
+import com.mia.openapi.GenericMIAObject;
+
+public class StereotypeImpl extends GenericMIAObject implements metamodel.UML14.model.Stereotype {
+}

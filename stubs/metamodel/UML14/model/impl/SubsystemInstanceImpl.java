@@ -1,0 +1,7 @@
+// Stand-in for the host platform's UML 1.4 SubsystemInstance objects.
+package metamodel.UML14.model.impl;
+
+import com.mia.openapi.GenericMIAObject;
+
+public class SubsystemInstanceImpl extends GenericMIAObject implements metamodel.UML14.model.SubsystemInstance {
+}
