@@ -22,10 +22,14 @@ import com.mia.core.migrated.DefaultResourceForMigration;
 import com.mia.core.migrated.MigratedExtensionPoint;
 import com.mia.metamodel.RepositoryFactory;
 import com.mia.openapi.io.model.DefaultModelReaderContext;
+import com.mia.openapi.io.model.ModelReader;
 
 import metamodel.UML.io.enterprisearchitect.EnterpriseArchitectExtensionPoint;
 import metamodel.UML.io.magicdraw.MagicDrawExtensionPoint;
+import metamodel.Rose.io.RoseUMLBuilder;
 import metamodel.UML.io.poseidon.PoseidonExtensionPoint;
+import metamodel.UML.io.rose.RoseExtensionPoint;
+import metamodel.UML.io.rose.RoseResourceFactory;
 import metamodel.UML.io.together.TogetherExtensionPoint;
 import metamodel.UML.io.xde.XDEExtensionPoint;
 import metamodel.UML.io.xmi.UMLMIAResourceFactory;
@@ -34,15 +38,26 @@ import metamodel.UML.io.xmi.UMLMIAResourceFactory;
  * Does the host's part of an import: loads a file through a connector into the "UMLMIA" metamodel
  * and prints the UML model, one line per element, indented by containment.
  *
- * Usage: ImportModel [-silent] [-dir connectorDirectory] connector file
+ * Usage: ImportModel [-silent] [-merge] [-dir connectorDirectory] connector file
  */
 public class ImportModel {
+
+	/** Set by -merge: the Rose views (Logical, Use Case, Component, Deployment) become the model itself. */
+	private static boolean mergeMainPackages;
 
 	/** Each connector makes the resource that loads a file through its extension point. */
 	private static final Map<String, Function<URI, Resource>> CONNECTORS = new LinkedHashMap<String, Function<URI, Resource>>();
 	static {
 		CONNECTORS.put("xmi", uri -> new UMLMIAResourceFactory().createResource(uri));
 		CONNECTORS.put("xde", uri -> resource(new XDEExtensionPoint(), uri));
+		CONNECTORS.put("rose", uri -> !mergeMainPackages ? new RoseResourceFactory().createResource(uri)
+				: resource(new RoseExtensionPoint() {
+					public Object createModelReader() {
+						ModelReader reader = (ModelReader) super.createModelReader();
+						reader.setProperty(RoseUMLBuilder.MERGE_MAIN_PACKAGES, "true");
+						return reader;
+					}
+				}, uri));
 		CONNECTORS.put("ea", uri -> resource(new EnterpriseArchitectExtensionPoint(), uri));
 		CONNECTORS.put("together", uri -> resource(new TogetherExtensionPoint(), uri));
 		CONNECTORS.put("magicdraw", uri -> resource(new MagicDrawExtensionPoint(), uri));
@@ -65,6 +80,8 @@ public class ImportModel {
 		for (; i < args.length && args[i].startsWith("-"); i++) {
 			if (args[i].equals("-silent")) {
 				silent = true;
+			} else if (args[i].equals("-merge")) {
+				mergeMainPackages = true;
 			} else if (args[i].equals("-dir") && i + 1 < args.length) {
 				directory = new File(args[++i]);
 			} else {
@@ -93,7 +110,7 @@ public class ImportModel {
 	}
 
 	private static void usage() {
-		System.err.println("Usage: ImportModel [-silent] [-dir connectorDirectory] <" + String.join("|", CONNECTORS.keySet()) + "> file");
+		System.err.println("Usage: ImportModel [-silent] [-merge] [-dir connectorDirectory] <" + String.join("|", CONNECTORS.keySet()) + "> file");
 		System.exit(2);
 	}
 
