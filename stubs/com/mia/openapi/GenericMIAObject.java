@@ -5,15 +5,19 @@
 package com.mia.openapi;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 public abstract class GenericMIAObject extends DefaultMIAObject {
 	private final Map<String, List<Object>> values = new LinkedHashMap<String, List<Object>>();
-	private GenericMIAObject container;
-	private String containingFeature;
+	private GenericMIAObject holder;
+	private String holdingFeature;
 	private Map<String, ? extends Object> ids = Collections.emptyMap();
 
 	/** The table of the objects of the same file by id, to resolve references given as text. */
@@ -22,6 +26,7 @@ public abstract class GenericMIAObject extends DefaultMIAObject {
 	}
 
 	public void addValue(String feature, Object value) {
+		changed(feature);
 		List<Object> list = values.get(feature);
 		if (list == null) {
 			values.put(feature, list = new ArrayList<Object>());
@@ -31,7 +36,7 @@ public abstract class GenericMIAObject extends DefaultMIAObject {
 
 	/** Replaces the values of the feature; null leaves it empty. */
 	public void setValue(String feature, Object value) {
-		values.remove(feature);
+		removeValues(feature);
 		if (value != null) {
 			addValue(feature, value);
 		}
@@ -39,6 +44,7 @@ public abstract class GenericMIAObject extends DefaultMIAObject {
 
 	/** Removes the object, or the id that names it, from the feature. */
 	public void removeValue(String feature, Object value) {
+		changed(feature);
 		List<Object> list = values.get(feature);
 		if (list != null) {
 			list.removeIf(v -> v == value || resolveAll(v).contains(value));
@@ -46,6 +52,7 @@ public abstract class GenericMIAObject extends DefaultMIAObject {
 	}
 
 	public void removeValues(String feature) {
+		changed(feature);
 		values.remove(feature);
 	}
 
@@ -96,33 +103,77 @@ public abstract class GenericMIAObject extends DefaultMIAObject {
 
 	/** The objects of the same model whose feature refers to this object: the opposite end of that feature. */
 	public Object[] getReferrers(String feature) {
-		List<Object> result = new ArrayList<Object>();
-		if (getMIAModel() != null) {
-			for (MIAObject object : getMIAModel().getObjects()) {
+		if (getMIAModel() == null) {
+			return new Object[0];
+		}
+		Map<String, Referrers> byFeature = REFERRERS.computeIfAbsent(getMIAModel(), model -> new HashMap<String, Referrers>());
+		Referrers referrers = byFeature.get(feature);
+		List<MIAObject> objects = getMIAModel().objects;
+		if (referrers == null || referrers.objects != objects.size()) {
+			byFeature.put(feature, referrers = new Referrers(objects, feature));
+		}
+		List<Object> result = referrers.get(this);
+		return result == null ? new Object[0] : result.toArray();
+	}
+
+	/** Per model and feature, each object referred to with the objects that refer to it; dropped when a value of the feature changes. */
+	private static final Map<MIAModel, Map<String, Referrers>> REFERRERS = new WeakHashMap<MIAModel, Map<String, Referrers>>();
+
+	private static class Referrers extends IdentityHashMap<Object, List<Object>> {
+		final int objects;
+
+		Referrers(List<MIAObject> objects, String feature) {
+			this.objects = objects.size();
+			for (MIAObject object : objects) {
 				if (object instanceof GenericMIAObject) {
 					for (Object reference : ((GenericMIAObject) object).getReferences(feature)) {
-						if (reference == this) {
-							result.add(object);
-						}
+						computeIfAbsent(reference, r -> new ArrayList<Object>()).add(object);
 					}
 				}
 			}
 		}
-		return result.toArray();
 	}
 
-	/** The object whose feature element held this one in the file, or null at the top. */
-	public GenericMIAObject getContainer() {
-		return container;
+	private void changed(String feature) {
+		Map<String, Referrers> byFeature = REFERRERS.get(getMIAModel());
+		if (byFeature != null) {
+			byFeature.remove(feature);
+		}
 	}
 
-	/** The feature of the container that held this object, or null at the top. */
-	public String getContainingFeature() {
-		return containingFeature;
+	/** The object whose feature held this one in the file, or null at the top. */
+	public GenericMIAObject getHolder() {
+		return holder;
 	}
 
-	public void setContainer(GenericMIAObject container, String feature) {
-		this.container = container;
-		this.containingFeature = feature;
+	/** The feature of the holder that held this object, or null at the top. */
+	public String getHoldingFeature() {
+		return holdingFeature;
+	}
+
+	public void setHolder(GenericMIAObject holder, String feature) {
+		this.holder = holder;
+		this.holdingFeature = feature;
+	}
+
+	/**
+	 * An end that files often leave out: the feature as written; else the holder, when it held this
+	 * object in the opposite feature; else the objects of the type whose opposite feature refers to
+	 * this one.
+	 */
+	public Object[] getOpposites(String feature, String opposite, Class<?> type) {
+		Object[] written = getReferences(feature);
+		if (written.length > 0) {
+			return written;
+		}
+		if (opposite.equals(holdingFeature) && type.isInstance(holder)) {
+			return new Object[] { holder };
+		}
+		return Arrays.stream(getReferrers(opposite)).filter(type::isInstance).toArray();
+	}
+
+	public Object getOpposite(String feature, String opposite, Class<?> type) {
+		Object[] opposites = getOpposites(feature, opposite, type);
+		return opposites.length == 0 ? null : opposites[0];
 	}
 }

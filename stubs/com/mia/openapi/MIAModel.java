@@ -7,7 +7,7 @@ import java.util.List;
 import org.eclipse.emf.ecore.EClass;
 
 public class MIAModel {
-	private final List<MIAObject> objects = new ArrayList<MIAObject>();
+	final List<MIAObject> objects = new ArrayList<MIAObject>();
 	MIAObjectFactory factory;
 
 	void add(MIAObject object) {

@@ -92,7 +92,7 @@ public class RoseParser {
 		} else {
 			object.addValue(feature, value);
 			if (value instanceof GenericMIAObject) {
-				((GenericMIAObject) value).setContainer(object, feature);
+				((GenericMIAObject) value).setHolder(object, feature);
 			}
 		}
 	}

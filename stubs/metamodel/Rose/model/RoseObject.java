@@ -27,9 +27,9 @@ public interface RoseObject extends MIAObject {
 
 	Object[] getReferrers(String feature);
 
-	GenericMIAObject getContainer();
+	GenericMIAObject getHolder();
 
-	void setContainer(GenericMIAObject container, String feature);
+	void setHolder(GenericMIAObject holder, String feature);
 
 	boolean getBoolean(String feature);
 
@@ -74,11 +74,11 @@ public interface RoseObject extends MIAObject {
 
 	/** The object that held this one in the file, when it has the type. */
 	default <T> T container(Class<T> type) {
-		return type.isInstance(getContainer()) ? type.cast(getContainer()) : null;
+		return type.isInstance(getHolder()) ? type.cast(getHolder()) : null;
 	}
 
 	default void removeContainer() {
-		setContainer(null, null);
+		setHolder(null, null);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -42,26 +42,13 @@ final class Features {
 		return result.toArray();
 	}
 
-	/**
-	 * An end that files often leave out: the feature as written; else the container, when it held the
-	 * object in the opposite feature; else the objects of the given type whose opposite feature refers
-	 * to the object.
-	 */
+	/** An end that files often leave out: see GenericMIAObject.getOpposites. */
 	static java.lang.Object[] opposite(java.lang.Object object, String feature, String opposite, java.lang.Class<?> type) {
-		GenericMIAObject self = of(object);
-		java.lang.Object[] written = self.getReferences(feature);
-		if (written.length > 0) {
-			return written;
-		}
-		if (opposite.equals(self.getContainingFeature()) && type.isInstance(self.getContainer())) {
-			return new java.lang.Object[] { self.getContainer() };
-		}
-		return Arrays.stream(self.getReferrers(opposite)).filter(type::isInstance).toArray();
+		return of(object).getOpposites(feature, opposite, type);
 	}
 
 	static java.lang.Object oppositeOne(java.lang.Object object, String feature, String opposite, java.lang.Class<?> type) {
-		java.lang.Object[] objects = opposite(object, feature, opposite, type);
-		return objects.length == 0 ? null : objects[0];
+		return of(object).getOpposite(feature, opposite, type);
 	}
 
 	/** The tagged values written in the element, then those that name it as their modelElement. */

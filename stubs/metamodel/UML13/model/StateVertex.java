@@ -2,8 +2,10 @@
 package metamodel.UML13.model;
 
 public interface StateVertex extends ModelElement {
-	/** The composite state whose subvertex this is (implemented by the object's class). */
-	CompositeState getContainer();
+	/** The composite state whose subvertex this is, as written, else the opposite end of CompositeState.subvertex. */
+	default CompositeState getContainer() {
+		return (CompositeState) Features.oppositeOne(this, "container", "subvertex", CompositeState.class);
+	}
 
 	/** Of Transition, as written, else the opposite end of Transition.source. */
 	default java.lang.Object[] getOutgoing() {

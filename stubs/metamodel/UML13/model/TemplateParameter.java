@@ -14,8 +14,8 @@ public interface TemplateParameter {
 		GenericMIAObject record = Features.of(this);
 		List<java.lang.Object> templates = new ArrayList<java.lang.Object>(
 				Arrays.asList(record.getReferrers("templateParameter")));
-		if ("templateParameter".equals(record.getContainingFeature())) {
-			templates.add(record.getContainer());
+		if ("templateParameter".equals(record.getHoldingFeature())) {
+			templates.add(record.getHolder());
 		}
 		for (java.lang.Object element : Features.references(this, "modelElement", "modelElement2")) {
 			if (!templates.contains(element)) {

@@ -7,5 +7,7 @@ public interface ElementResidence extends UML14Object {
 	}
 
 	/** The component whose residentElement holds this residence. */
-	Component getContainer();
+	default Component getContainer() {
+		return (Component) reference("container", "residentElement", Component.class);
+	}
 }

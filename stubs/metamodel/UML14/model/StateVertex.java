@@ -3,7 +3,9 @@ package metamodel.UML14.model;
 
 public interface StateVertex extends ModelElement {
 	/** The composite state whose subvertex holds this vertex. */
-	CompositeState getContainer();
+	default CompositeState getContainer() {
+		return (CompositeState) reference("container", "subvertex", CompositeState.class);
+	}
 
 	default java.lang.Object[] getOutgoing() {
 		return references("outgoing", "source", Transition.class);

@@ -1,9 +1,6 @@
 // Stand-in for the host platform's UML 1.4 objects: the store of features by name that the metaclasses read.
 package metamodel.UML14.model;
 
-import java.util.Arrays;
-
-import com.mia.openapi.GenericMIAObject;
 import com.mia.openapi.MIAObject;
 
 public interface UML14Object extends MIAObject {
@@ -18,7 +15,9 @@ public interface UML14Object extends MIAObject {
 
 	java.lang.Object[] getReferrers(String feature);
 
-	String getContainingFeature();
+	java.lang.Object[] getOpposites(String feature, String opposite, java.lang.Class<?> type);
+
+	java.lang.Object getOpposite(String feature, String opposite, java.lang.Class<?> type);
 
 	void addValue(String feature, java.lang.Object value);
 
@@ -32,33 +31,12 @@ public interface UML14Object extends MIAObject {
 		return literal == null ? null : literal.replaceFirst("^[a-z]+_", "");
 	}
 
-	/**
-	 * The objects of the feature; when the file leaves it out, the objects of the given type whose
-	 * opposite feature refers to this one.
-	 */
+	/** An end that files often leave out: see GenericMIAObject.getOpposites. */
 	default java.lang.Object[] references(String feature, String opposite, java.lang.Class<?> type) {
-		java.lang.Object[] references = getReferences(feature);
-		if (references.length > 0) {
-			return references;
-		}
-		return Arrays.stream(getReferrers(opposite)).filter(type::isInstance).toArray();
+		return getOpposites(feature, opposite, type);
 	}
 
-	/**
-	 * The object of the feature; when the file leaves it out, the container if its opposite feature
-	 * held this object, else the first object of the given type whose opposite feature refers to this one.
-	 */
 	default java.lang.Object reference(String feature, String opposite, java.lang.Class<?> type) {
-		java.lang.Object reference = getReference(feature);
-		if (reference != null) {
-			return reference;
-		}
-		if (opposite.equals(getContainingFeature())) {
-			GenericMIAObject container = ((GenericMIAObject) this).getContainer();
-			if (type.isInstance(container)) {
-				return container;
-			}
-		}
-		return Arrays.stream(getReferrers(opposite)).filter(type::isInstance).findFirst().orElse(null);
+		return getOpposite(feature, opposite, type);
 	}
 }

@@ -1,5 +1,7 @@
 // Stand-in for the host platform's UML 1.4 CompositeState objects.
 package metamodel.UML14.model.impl;
 
-public class CompositeStateImpl extends StateVertexImpl implements metamodel.UML14.model.CompositeState {
+import com.mia.openapi.GenericMIAObject;
+
+public class CompositeStateImpl extends GenericMIAObject implements metamodel.UML14.model.CompositeState {
 }

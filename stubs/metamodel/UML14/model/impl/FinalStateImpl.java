@@ -1,5 +1,7 @@
 // Stand-in for the host platform's UML 1.4 FinalState objects.
 package metamodel.UML14.model.impl;
 
-public class FinalStateImpl extends StateVertexImpl implements metamodel.UML14.model.FinalState {
+import com.mia.openapi.GenericMIAObject;
+
+public class FinalStateImpl extends GenericMIAObject implements metamodel.UML14.model.FinalState {
 }

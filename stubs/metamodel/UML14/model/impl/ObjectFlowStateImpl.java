@@ -1,5 +1,7 @@
 // Stand-in for the host platform's UML 1.4 ObjectFlowState objects.
 package metamodel.UML14.model.impl;
 
-public class ObjectFlowStateImpl extends StateVertexImpl implements metamodel.UML14.model.ObjectFlowState {
+import com.mia.openapi.GenericMIAObject;
+
+public class ObjectFlowStateImpl extends GenericMIAObject implements metamodel.UML14.model.ObjectFlowState {
 }

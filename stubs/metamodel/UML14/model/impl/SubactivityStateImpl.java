@@ -1,5 +1,7 @@
 // Stand-in for the host platform's UML 1.4 SubactivityState objects.
 package metamodel.UML14.model.impl;
 
-public class SubactivityStateImpl extends CompositeStateImpl implements metamodel.UML14.model.SubactivityState {
+import com.mia.openapi.GenericMIAObject;
+
+public class SubactivityStateImpl extends GenericMIAObject implements metamodel.UML14.model.SubactivityState {
 }

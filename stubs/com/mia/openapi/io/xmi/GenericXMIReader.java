@@ -182,7 +182,7 @@ class GenericXMIReader implements XMIReader {
 				result.add(object);
 			} else {
 				parent.object.addValue(parent.feature, object);
-				object.setContainer(parent.object, parent.feature);
+				object.setHolder(parent.object, parent.feature);
 			}
 			frames.push(new Frame(object, null));
 		}
