@@ -47,7 +47,7 @@ public class UMLActionStateImpl extends UMLCompositeStateImpl implements UMLActi
 
 	@Override
 	public boolean getIsDynamic() {
-		return isDynamic;
+		return Boolean.TRUE.equals(isDynamic);
 	}
 
 	@Override
