@@ -216,7 +216,7 @@ public class UMLAttributeImpl extends UMLFeatureImpl implements UMLAttribute {
 	}
 
 	public boolean getDerived() {
-		return derived;
+		return Boolean.TRUE.equals(derived);
 	}
 
 	/**
