@@ -60,7 +60,7 @@ public class UMLClassImpl extends UMLClassifierImpl implements UMLClass {
 	}
 
 	public boolean getIsActive() {
-		return isActive;
+		return Boolean.TRUE.equals(isActive);
 	}
 
 	/**
