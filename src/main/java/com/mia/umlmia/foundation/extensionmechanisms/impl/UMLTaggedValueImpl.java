@@ -408,7 +408,7 @@ public class UMLTaggedValueImpl extends UMLModelElementImpl implements UMLTagged
 		if (eIsProxy()) return super.toString();
 
 		StringBuffer result = new StringBuffer();
-		if (getTag().length() > 0)
+		if (getTag() != null && getTag().length() > 0)
 			result.append(getTag());
 		else if (getName().length() > 0)
 			result.append(getName());
