@@ -4,6 +4,7 @@ import com.mia.umlmia.generalmechanisms.GeneralmechanismsPackage;
 import com.mia.umlmia.generalmechanisms.UMLModel;
 import com.mia.umlmia.properties.UMLPropertyMetaClass;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
@@ -229,28 +230,15 @@ public class UMLModelImpl extends UMLPackageImpl implements UMLModel {
 	}
 
 	/**
-	 * Cache of resolved property values, keyed by the hash of the four joined names and created on
+	 * Cache of resolved property values, keyed by the list of the four names and created on
 	 * first lookup.
 	 */
 	private Map properties;
-    // Polynomial string hash (multiplier 37) accumulated in a long.
-    private static long getHashCodeFor(String s) {
-        // Example: for "ab", h = 37*97 + 98 = 3687. Long inputs wrap on overflow without error.
-        long h = 0;
-        int off = 0;
-        char val[] = s.toCharArray();
-        int len = s.length();
-
-        for (int i = len; i > 0; i--) {
-            h = (37 * h) + val[off++];
-        }
-        return h;
-    }
 
     public String getPropertyValue(String metaClassName, String targetName, String setName, String propertyName)
     {
         // The property key is composed of Meta_Class_Name + Target_Name + Set_Name + Property_Name.
-        Long key = new Long(getHashCodeFor(metaClassName + '+' + targetName + '+' + setName + '+' + propertyName));
+        Object key = Arrays.asList(metaClassName, targetName, setName, propertyName);
 
         if (properties == null) {
             properties = new HashMap();
