@@ -25,7 +25,7 @@ public class UMLSubsystemImpl extends UMLPackageImpl implements UMLSubsystem {
    }
 
    public boolean getIsInstantiable() {
-      return isInstantiable;
+      return Boolean.TRUE.equals(isInstantiable);
    }
 
    /**
