@@ -1483,11 +1483,11 @@ class GeneratedUML13Builder extends AbstractUML13Builder
 			}
 		}
 		Object [] linkEnds = stdObject.getLinkEnd();
-		// Only the first link end of the instance is copied; any further link ends are not
-		// visited. An instance with no link ends gets none.
-		if (linkEnds.length > 0)
+		// Every link end of the instance is copied, in source order. An instance with no link
+		// ends gets none.
+		for (int i=0; i<linkEnds.length; i++)
 		{
-			umlObject.linkEndsAdd( buildLinkEnd ((metamodel.UML13.model.LinkEnd) linkEnds[0]));
+			umlObject.linkEndsAdd( buildLinkEnd ((metamodel.UML13.model.LinkEnd) linkEnds[i]));
 		}
 		return umlObject;
 	}
@@ -2200,11 +2200,11 @@ class GeneratedUML13Builder extends AbstractUML13Builder
 		if (stdObject instanceof metamodel.UML13.model.ElementImport)
 		{
 			metamodel.UML13.model.ElementImport elementImport = (metamodel.UML13.model.ElementImport) stdObject;
-			if (elementImport instanceof metamodel.UML13.model.Classifier)
+			if (elementImport.getModelElement() instanceof metamodel.UML13.model.Classifier)
 			{
 				return buildClassifierImport (getElementFactory ().newUMLClassifierImport(), elementImport);
 			}
-			if (elementImport instanceof metamodel.UML13.model.Package)
+			if (elementImport.getModelElement() instanceof metamodel.UML13.model.Package)
 			{
 				return buildPackageImport (getElementFactory ().newUMLPackageImport(), elementImport);
 			}
