@@ -62,6 +62,7 @@ abstract class ConstructorUml extends RoseUMLBuilder {
                 // the loop.
                 if (parameter != null) {
                     parameters.add(parameter);
+                    parameter = null;
                 }
             } else if (!token.equals(" ")) {
                 if (lastSeparator == "" || ",;".indexOf(lastSeparator) >= 0) {
