@@ -95,7 +95,7 @@ public class UMLObjectFlowStateImpl extends UMLCompositeStateImpl implements UML
     }
 
 	public boolean getIsSynch() {
-        return isSynch;
+        return Boolean.TRUE.equals(isSynch);
     }
 
 	public void setIsSynch(Boolean newIsSynch) {

@@ -103,7 +103,7 @@ public class UMLSubactivityStateImpl extends UMLSubmachineStateImpl implements U
     }
 
 	public boolean getIsDynamic() {
-        return isDynamic;
+        return Boolean.TRUE.equals(isDynamic);
     }
 
 	public void setIsDynamic(Boolean newIsDynamic) {

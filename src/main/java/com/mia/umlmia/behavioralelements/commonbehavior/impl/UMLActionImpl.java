@@ -118,7 +118,7 @@ protected EClass eStaticClass() {
  * @generated
  */
   public boolean getIsAsynchronous() {
-		return isAsynchronous;
+		return Boolean.TRUE.equals(isAsynchronous);
 	}
 
 /**

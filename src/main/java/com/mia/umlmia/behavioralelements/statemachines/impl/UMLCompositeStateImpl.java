@@ -40,7 +40,7 @@ public class UMLCompositeStateImpl extends UMLStateImpl implements UMLCompositeS
 	}
 
 	public boolean getIsConcurrent() {
-		return isConcurrent;
+		return Boolean.TRUE.equals(isConcurrent);
 	}
 
 	public void setIsConcurrent(Boolean newIsConcurrent) {

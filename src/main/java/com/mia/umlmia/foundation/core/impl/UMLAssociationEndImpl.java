@@ -144,8 +144,7 @@ public class UMLAssociationEndImpl extends UMLModelElementImpl implements UMLAss
     }
 
 	public boolean getIsNavigable() {
-        // Unboxes the stored Boolean; a stored null makes this throw NullPointerException.
-        return isNavigable;
+        return Boolean.TRUE.equals(isNavigable);
     }
 
 	public void setIsNavigable(Boolean newIsNavigable) {

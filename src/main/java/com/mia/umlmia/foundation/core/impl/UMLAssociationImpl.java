@@ -56,7 +56,7 @@ public class UMLAssociationImpl extends UMLGeneralizableElementImpl implements U
     }
 
     public boolean getDerived() {
-        return this.derived;
+        return Boolean.TRUE.equals(this.derived);
     }
 
     public void setDerived(final Boolean newDerived) {

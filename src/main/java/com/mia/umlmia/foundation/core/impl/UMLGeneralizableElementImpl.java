@@ -105,7 +105,7 @@ public abstract class UMLGeneralizableElementImpl extends UMLModelElementImpl im
      * notification fires even when the new value equals the old one.
      */
     public boolean getIsRoot() {
-        return isRoot;
+        return Boolean.TRUE.equals(isRoot);
     }
 
     public void setIsRoot(Boolean newIsRoot) {
@@ -116,7 +116,7 @@ public abstract class UMLGeneralizableElementImpl extends UMLModelElementImpl im
     }
 
     public boolean getIsLeaf() {
-        return isLeaf;
+        return Boolean.TRUE.equals(isLeaf);
     }
 
     public void setIsLeaf(Boolean newIsLeaf) {
@@ -127,7 +127,7 @@ public abstract class UMLGeneralizableElementImpl extends UMLModelElementImpl im
     }
 
     public boolean getIsAbstract() {
-        return isAbstract;
+        return Boolean.TRUE.equals(isAbstract);
     }
 
     public void setIsAbstract(Boolean newIsAbstract) {

@@ -663,7 +663,7 @@ public abstract class UMLModelElementImpl extends DefaultMIAObject implements UM
 	 * @generated
 	 */
 	public boolean getIsSpecification() {
-		return isSpecification;
+		return Boolean.TRUE.equals(isSpecification);
 	}
 
 	/**

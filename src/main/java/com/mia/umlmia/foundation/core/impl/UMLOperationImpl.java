@@ -87,7 +87,7 @@ public class UMLOperationImpl extends UMLFeatureImpl implements UMLOperation {
 	protected Boolean isQuery = IS_QUERY_EDEFAULT;
 
 	public boolean getIsQuery() {
-		return isQuery;
+		return Boolean.TRUE.equals(isQuery);
 	}
 
 	public void setIsQuery(Boolean newIsQuery) {
@@ -118,7 +118,7 @@ public class UMLOperationImpl extends UMLFeatureImpl implements UMLOperation {
 	protected Boolean isRoot = IS_ROOT_EDEFAULT;
 
 	public boolean getIsRoot() {
-		return isRoot;
+		return Boolean.TRUE.equals(isRoot);
 	}
 
 	public void setIsRoot(Boolean newIsRoot) {
@@ -133,7 +133,7 @@ public class UMLOperationImpl extends UMLFeatureImpl implements UMLOperation {
 	protected Boolean isLeaf = IS_LEAF_EDEFAULT;
 
 	public boolean getIsLeaf() {
-		return isLeaf;
+		return Boolean.TRUE.equals(isLeaf);
 	}
 
 	public void setIsLeaf(Boolean newIsLeaf) {
@@ -148,7 +148,7 @@ public class UMLOperationImpl extends UMLFeatureImpl implements UMLOperation {
 	protected Boolean isAbstract = IS_ABSTRACT_EDEFAULT;
 
 	public boolean getIsAbstract() {
-		return isAbstract;
+		return Boolean.TRUE.equals(isAbstract);
 	}
 
 	public void setIsAbstract(Boolean newIsAbstract) {
