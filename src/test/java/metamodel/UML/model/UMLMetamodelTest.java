@@ -8,6 +8,7 @@ import java.util.List;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -105,6 +106,11 @@ public class UMLMetamodelTest {
 				EObject object = factory.newMIAObject(method.getName().substring(3));
 				for (EStructuralFeature feature : object.eClass().getEAllStructuralFeatures()) {
 					object.eGet(feature);
+					// A flag set to null, its declared default, reads as false.
+					if (feature.getEType() == EcorePackage.Literals.EBOOLEAN_OBJECT) {
+						object.eSet(feature, null);
+						assertEquals(object.eClass().getName() + "." + feature.getName(), Boolean.FALSE, object.eGet(feature));
+					}
 				}
 			}
 		}
