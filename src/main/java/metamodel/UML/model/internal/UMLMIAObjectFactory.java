@@ -124,8 +124,7 @@ class UMLMIAObjectFactory extends UMLObjectFactory {
 	}
 
 	// Maps a metaclass name to its creator through the int id from UMLMIAMetaObjectTable.getID.
-	// Each case label has to equal what getID returns for that name. If the table's ids change,
-	// the affected names no longer match their case and quietly fall to the superclass instead.
+	// Each case label is the table's constant for the metaclass that its case creates.
 	// Java rejects duplicate case constants, so every metaclass listed here needs its own distinct
 	// id. Every case returns, so nothing falls through, and the order of the cases has no effect.
 	// Supporting another metaclass here takes both a case in this switch and a creator method
@@ -135,202 +134,202 @@ class UMLMIAObjectFactory extends UMLObjectFactory {
 		// meta class ids as returned by UMLMIAMetaObjectTable.getID
 		switch (UMLMIAMetaObjectTable.getID(metaClass)) {
 		// activitygraphs
-		case -390171498:
+		case UMLMIAMetaObjectTable.UMLPARTITION:
 			return newUMLPartition(); 
-		case -940605098:
+		case UMLMIAMetaObjectTable.UMLSUBACTIVITYSTATE:
 			return newUMLSubactivityState(); 
-		case -555514832:
+		case UMLMIAMetaObjectTable.UMLOBJECTFLOWSTATE:
 			return newUMLObjectFlowState(); 
-		case 1383019191:
+		case UMLMIAMetaObjectTable.UMLCLASSIFIERINSTATE:
 			return newUMLClassifierInState(); 
-		case -974098777:
+		case UMLMIAMetaObjectTable.UMLACTIONSTATE:
 			return newUMLActionState(); 
-		case 352487039:
+		case UMLMIAMetaObjectTable.UMLCALLSTATE:
 			return newUMLCallState(); 
-		case -1087566897:
+		case UMLMIAMetaObjectTable.UMLARGUMENTLIST:
 			return newUMLArgumentList(); 
-		case -355525845:
+		case UMLMIAMetaObjectTable.UMLACTIVITYGRAPH:
 			return newUMLActivityGraph();
 		// collaborations
-		case 1176020465:
+		case UMLMIAMetaObjectTable.UMLCOLLABORATION:
 			return newUMLCollaboration();
-		case -702647106:
+		case UMLMIAMetaObjectTable.UMLINTERACTION:
 			return newUMLInteraction();
-		case 670358707:
+		case UMLMIAMetaObjectTable.UMLMESSAGE:
 			return newUMLMessage();
 		// commonbehavior
-		case -1821304943:
+		case UMLMIAMetaObjectTable.UMLARGUMENT:
 			return newUMLArgument();
-		case 1748798955:
+		case UMLMIAMetaObjectTable.UMLACTIONSEQUENCE:
 			return newUMLActionSequence();
-		case -1171095277:
+		case UMLMIAMetaObjectTable.UMLOBJECT:
 			return newUMLObject();
-		case 1461039021:
+		case UMLMIAMetaObjectTable.UMLLINKOBJECT:
 			return newUMLLinkObject();
-		case 1309632782:
+		case UMLMIAMetaObjectTable.UMLSTIMULUS:
 			return newUMLStimulus();
-		case 405402318:
+		case UMLMIAMetaObjectTable.UMLLINK:
 			return newUMLLink();
-		case -107510995:
+		case UMLMIAMetaObjectTable.UMLLINKEND:
 			return newUMLLinkEnd();
-		case -746468254:
+		case UMLMIAMetaObjectTable.UMLATTRIBUTELINK:
 			return newUMLAttributeLink();
-		case 1806694920:
+		case UMLMIAMetaObjectTable.UMLCALLACTION:
 			return newUMLCallAction();
-		case -635073242:
+		case UMLMIAMetaObjectTable.UMLCREATEACTION:
 			return newUMLCreateAction();
-		case 703154098:
+		case UMLMIAMetaObjectTable.UMLSENDACTION:
 			return newUMLSendAction();
-		case 2115534971:
+		case UMLMIAMetaObjectTable.UMLRECEPTION:
 			return newUMLReception();
-		case -1050194820:
+		case UMLMIAMetaObjectTable.UMLSIGNAL:
 			return newUMLSignal();
-		case -1403702789:
+		case UMLMIAMetaObjectTable.UMLEXCEPTION:
 			return newUMLException();
-		case 1530605813:
+		case UMLMIAMetaObjectTable.UMLUNINTERPRETEDACTION:
 			return newUMLUninterpretedAction();
-		case -293173193:
+		case UMLMIAMetaObjectTable.UMLASSIGNMENTACTION:
 			return newUMLAssignmentAction();
-		case 2024755836:
+		case UMLMIAMetaObjectTable.UMLDESTROYACTION:
 			return newUMLDestroyAction();
-		case -1343409574:
+		case UMLMIAMetaObjectTable.UMLRETURNACTION:
 			return newUMLReturnAction();
-		case 822971555:
+		case UMLMIAMetaObjectTable.UMLTERMINATEACTION:
 			return newUMLTerminateAction();
-		case -1939819637:
+		case UMLMIAMetaObjectTable.UMLNODEINSTANCE:
 			return newUMLNodeInstance();
-		case -514539938:
+		case UMLMIAMetaObjectTable.UMLCOMPONENTINSTANCE:
 			return newUMLComponentInstance();
-		case 1037389203:
+		case UMLMIAMetaObjectTable.UMLDATAVALUE:
 			return newUMLDataValue();
-		case 323505513:
+		case UMLMIAMetaObjectTable.UMLINSTANCE:
 			return newUMLInstance();
-		case -1961717808:
+		case UMLMIAMetaObjectTable.UMLSUBSYSTEMINSTANCE:
 			return newUMLSubsystemInstance();
 		// statemachines
-		case -1897618562:
+		case UMLMIAMetaObjectTable.UMLSIGNALEVENT:
 			return newUMLSignalEvent();
-		case 339621000:
+		case UMLMIAMetaObjectTable.UMLCALLEVENT:
 			return newUMLCallEvent();
-		case -1771572362:
+		case UMLMIAMetaObjectTable.UMLSUBMACHINESTATE:
 			return newUMLSubmachineState();
-		case -321702319:
+		case UMLMIAMetaObjectTable.UMLGUARD:
 			return newUMLGuard();
-		case 69788534:
+		case UMLMIAMetaObjectTable.UMLCHANGEEVENT:
 			return newUMLChangeEvent();
-		case 207398942:
+		case UMLMIAMetaObjectTable.UMLCOMPOSITESTATE:
 			return newUMLCompositeState();
-		case -1123262321:
+		case UMLMIAMetaObjectTable.UMLFINALSTATE:
 			return newUMLFinalState();
-		case -1370890209:
+		case UMLMIAMetaObjectTable.UMLPSEUDOSTATE:
 			return newUMLPseudoState();
-		case -310649795:
+		case UMLMIAMetaObjectTable.UMLSTATE:
 			return newUMLState();
-		case -641322678:
+		case UMLMIAMetaObjectTable.UMLSTATEMACHINE:
 			return newUMLStateMachine();
-		case -637048273:
+		case UMLMIAMetaObjectTable.UMLSTUBSTATE:
 			return newUMLStubState();
-		case -871947464:
+		case UMLMIAMetaObjectTable.UMLSYNCHSTATE:
 			return newUMLSynchState();
-		case 1422346617:
+		case UMLMIAMetaObjectTable.UMLTIMEEVENT:
 			return newUMLTimeEvent();
-		case -975027927:
+		case UMLMIAMetaObjectTable.UMLTRANSITION:
 			return newUMLTransition();
-		case 318277803:
+		case UMLMIAMetaObjectTable.UMLSIMPLESTATE:
 			return newUMLSimpleState();
 		// usecases
-		case 354542181:
+		case UMLMIAMetaObjectTable.UMLEXTENSIONPOINT:
 			return newUMLExtensionPoint();
-		case -1436771090:
+		case UMLMIAMetaObjectTable.UMLEXTEND:
 			return newUMLExtend();
-		case -433097213:
+		case UMLMIAMetaObjectTable.UMLUSECASE:
 			return newUMLUseCase();
-		case 1658007892:
+		case UMLMIAMetaObjectTable.UMLINCLUDE:
 			return newUMLInclude();
-		case -1273513032:
+		case UMLMIAMetaObjectTable.UMLUSECASEINSTANCE:
 			return newUMLUseCaseInstance();
-		case -327761503:
+		case UMLMIAMetaObjectTable.UMLACTOR:
 			return newUMLActor();
 		// corePackage
-		case 1422724168:
+		case UMLMIAMetaObjectTable.UMLATTRIBUTE:
 			return newUMLAttribute();
-		case 656810606:
+		case UMLMIAMetaObjectTable.UMLASSOCIATIONEND:
 			return newUMLAssociationEnd();
-		case -325664476:
+		case UMLMIAMetaObjectTable.UMLCLASS:
 			return newUMLClass();
-		case -167105973:
+		case UMLMIAMetaObjectTable.UMLASSOCIATIONCLASS:
 			return newUMLAssociationClass();
-		case 1794781264:
+		case UMLMIAMetaObjectTable.UMLGENERALIZATION:
 			return newUMLGeneralization();
-		case 558754225:
+		case UMLMIAMetaObjectTable.UMLCONSTRAINT:
 			return newUMLConstraint();
-		case 1557448408:
+		case UMLMIAMetaObjectTable.UMLDATATYPE:
 			return newUMLDataType();
-		case 1660715821:
+		case UMLMIAMetaObjectTable.UMLASSOCIATION:
 			return newUMLAssociation();
-		case 722839327:
+		case UMLMIAMetaObjectTable.UMLDEPENDENCY:
 			return newUMLDependency();
-		case 1031062354:
+		case UMLMIAMetaObjectTable.UMLABSTRACTION:
 			return newUMLAbstraction();
-		case 231512483:
+		case UMLMIAMetaObjectTable.UMLPERMISSION:
 			return newUMLPermission();
-		case -308832947:
+		case UMLMIAMetaObjectTable.UMLUSAGE:
 			return newUMLUsage();
-		case -392787151:
+		case UMLMIAMetaObjectTable.UMLBINDING:
 			return newUMLBinding();
-		case 630098415:
+		case UMLMIAMetaObjectTable.UMLDOCUMENT:
 			return newUMLDocument();
-		case 405467350:
+		case UMLMIAMetaObjectTable.UMLNODE:
 			return newUMLNode();
-		case -1460420954:
+		case UMLMIAMetaObjectTable.UMLARTIFACT:
 			return newUMLArtifact();
-		case 9731753:
+		case UMLMIAMetaObjectTable.UMLCOMPONENT:
 			return newUMLComponent();
-		case 405226498:
+		case UMLMIAMetaObjectTable.UMLFLOW:
 			return newUMLFlow();
-		case 665832203:
+		case UMLMIAMetaObjectTable.UMLCOMMENT:
 			return newUMLComment();
-		case 1912262373:
+		case UMLMIAMetaObjectTable.UMLINTERFACE:
 			return newUMLInterface();
-		case -1222625517:
+		case UMLMIAMetaObjectTable.UMLOPERATION:
 			return newUMLOperation();
-		case -930867883:
+		case UMLMIAMetaObjectTable.UMLPARAMETER:
 			return newUMLParameter();
 		// datatypes
-		case -425169261:
+		case UMLMIAMetaObjectTable.UMLPRIMITIVE:
 			return newUMLPrimitive();
-		case 153407265:
+		case UMLMIAMetaObjectTable.UMLPROGRAMMINGLANGUAGEDATATYPE:
 			return newUMLProgrammingLanguageDataType();
-		case -1022447373:
+		case UMLMIAMetaObjectTable.UMLENUMERATION:
 			return newUMLEnumeration();
-		case 685875260:
+		case UMLMIAMetaObjectTable.UMLENUMERATIONLITERAL:
 			return newUMLEnumerationLiteral();
 		// extensionmechanisms
-		case 1240613945:
+		case UMLMIAMetaObjectTable.UMLTAGDEFINITION:
 			return newUMLTagDefinition();
-		case 1437613830:
+		case UMLMIAMetaObjectTable.UMLSTEREOTYPE:
 			return newUMLStereotype();
-		case 1898830353:
+		case UMLMIAMetaObjectTable.UMLTAGGEDVALUE:
 			return newUMLTaggedValue();
 		// generalmechanism
-		case 2009953079:
+		case UMLMIAMetaObjectTable.UMLPACKAGEIMPORT:
 			return newUMLPackageImport();
-		case -1063828998:
+		case UMLMIAMetaObjectTable.UMLCLASSIFIERIMPORT:
 			return newUMLClassifierImport();
-		case -316337451:
+		case UMLMIAMetaObjectTable.UMLMODEL:
 			return newUMLModel();
-		case -1091628814:
+		case UMLMIAMetaObjectTable.UMLPACKAGE:
 			return newUMLPackage();
-		case 1944838683:
+		case UMLMIAMetaObjectTable.UMLSUBSYSTEM:
 			return newUMLSubsystem();
 		// properties
-		case 986486218:
+		case UMLMIAMetaObjectTable.UMLPROPERTYMETACLASS:
 			return newUMLPropertyMetaClass();
-		case -1189166855:
+		case UMLMIAMetaObjectTable.UMLPROPERTYSET:
 			return newUMLPropertySet();
-		case -1554542182:
+		case UMLMIAMetaObjectTable.UMLPROPERTYTARGET:
 			return newUMLPropertyTarget();
-		case -1224763735:
+		case UMLMIAMetaObjectTable.UMLPROPERTY:
 			return newUMLProperty();
 		// A name whose id has no case here goes to the superclass unchanged. That covers unlisted
 		// metaclasses and any id the table hands back for an unknown name. The name, not the id,
