@@ -343,10 +343,8 @@ class UMLMIAObjectFactory extends UMLObjectFactory {
 	// and notified here. The same holds for every new... method below.
 	@Override
 	public UMLPartition newUMLPartition() {
-		// The object comes from the shared activity-graphs factory rather than a constructor. The
-		// cast narrows the factory's result to the declared return type and throws
-		// ClassCastException if that factory ever hands back a different type.
-		UMLPartition _mia_ = (UMLPartition)ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLPartition();
+		// The object comes from the shared activity-graphs factory rather than a constructor.
+		UMLPartition _mia_ = ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLPartition();
 		// Notification happens before the return, so no caller can hold the object before
 		// notifyCreated has seen it. Every creator in this class keeps this order.
 		notifyCreated(_mia_);
@@ -354,43 +352,43 @@ class UMLMIAObjectFactory extends UMLObjectFactory {
 	}
 	@Override
 	public UMLSubactivityState newUMLSubactivityState() {
-		UMLSubactivityState _mia_ = (UMLSubactivityState)ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLSubactivityState();
+		UMLSubactivityState _mia_ = ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLSubactivityState();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLObjectFlowState newUMLObjectFlowState() {
-		UMLObjectFlowState _mia_ = (UMLObjectFlowState)ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLObjectFlowState();
+		UMLObjectFlowState _mia_ = ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLObjectFlowState();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLClassifierInState newUMLClassifierInState() {
-		UMLClassifierInState _mia_ = (UMLClassifierInState)ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLClassifierInState();
+		UMLClassifierInState _mia_ = ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLClassifierInState();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLActionState newUMLActionState() {
-		UMLActionState _mia_ = (UMLActionState)ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLActionState();
+		UMLActionState _mia_ = ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLActionState();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLCallState newUMLCallState() {
-		UMLCallState _mia_ = (UMLCallState)ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLCallState();
+		UMLCallState _mia_ = ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLCallState();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLArgumentList newUMLArgumentList() {
-		UMLArgumentList _mia_ = (UMLArgumentList)ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLArgumentList();
+		UMLArgumentList _mia_ = ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLArgumentList();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLActivityGraph newUMLActivityGraph() {
-		UMLActivityGraph _mia_ = (UMLActivityGraph)ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLActivityGraph();
+		UMLActivityGraph _mia_ = ActivitygraphsPackage.eINSTANCE.getActivitygraphsFactory().createUMLActivityGraph();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
@@ -398,19 +396,19 @@ class UMLMIAObjectFactory extends UMLObjectFactory {
 	// collaborations cases in newMIAObject.
 	@Override
 	public UMLCollaboration newUMLCollaboration() {
-		UMLCollaboration _mia_ = (UMLCollaboration)CollaborationsPackage.eINSTANCE.getCollaborationsFactory().createUMLCollaboration();
+		UMLCollaboration _mia_ = CollaborationsPackage.eINSTANCE.getCollaborationsFactory().createUMLCollaboration();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLInteraction newUMLInteraction() {
-		UMLInteraction _mia_ = (UMLInteraction)CollaborationsPackage.eINSTANCE.getCollaborationsFactory().createUMLInteraction();
+		UMLInteraction _mia_ = CollaborationsPackage.eINSTANCE.getCollaborationsFactory().createUMLInteraction();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLMessage newUMLMessage() {
-		UMLMessage _mia_ = (UMLMessage)CollaborationsPackage.eINSTANCE.getCollaborationsFactory().createUMLMessage();
+		UMLMessage _mia_ = CollaborationsPackage.eINSTANCE.getCollaborationsFactory().createUMLMessage();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
@@ -418,145 +416,145 @@ class UMLMIAObjectFactory extends UMLObjectFactory {
 	// factory, matching the commonbehavior cases in newMIAObject.
 	@Override
 	public UMLArgument newUMLArgument() {
-		UMLArgument _mia_ = (UMLArgument)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLArgument();
+		UMLArgument _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLArgument();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLActionSequence newUMLActionSequence() {
-		UMLActionSequence _mia_ = (UMLActionSequence)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLActionSequence();
+		UMLActionSequence _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLActionSequence();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLObject newUMLObject() {
-		UMLObject _mia_ = (UMLObject)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLObject();
+		UMLObject _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLObject();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLLinkObject newUMLLinkObject() {
-		UMLLinkObject _mia_ = (UMLLinkObject)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLLinkObject();
+		UMLLinkObject _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLLinkObject();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLStimulus newUMLStimulus() {
-		UMLStimulus _mia_ = (UMLStimulus)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLStimulus();
+		UMLStimulus _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLStimulus();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLLink newUMLLink() {
-		UMLLink _mia_ = (UMLLink)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLLink();
+		UMLLink _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLLink();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLLinkEnd newUMLLinkEnd() {
-		UMLLinkEnd _mia_ = (UMLLinkEnd)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLLinkEnd();
+		UMLLinkEnd _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLLinkEnd();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLAttributeLink newUMLAttributeLink() {
-		UMLAttributeLink _mia_ = (UMLAttributeLink)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLAttributeLink();
+		UMLAttributeLink _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLAttributeLink();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLCallAction newUMLCallAction() {
-		UMLCallAction _mia_ = (UMLCallAction)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLCallAction();
+		UMLCallAction _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLCallAction();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLCreateAction newUMLCreateAction() {
-		UMLCreateAction _mia_ = (UMLCreateAction)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLCreateAction();
+		UMLCreateAction _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLCreateAction();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLSendAction newUMLSendAction() {
-		UMLSendAction _mia_ = (UMLSendAction)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLSendAction();
+		UMLSendAction _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLSendAction();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLReception newUMLReception() {
-		UMLReception _mia_ = (UMLReception)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLReception();
+		UMLReception _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLReception();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLSignal newUMLSignal() {
-		UMLSignal _mia_ = (UMLSignal)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLSignal();
+		UMLSignal _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLSignal();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLException newUMLException() {
-		UMLException _mia_ = (UMLException)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLException();
+		UMLException _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLException();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLUninterpretedAction newUMLUninterpretedAction() {
-		UMLUninterpretedAction _mia_ = (UMLUninterpretedAction)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLUninterpretedAction();
+		UMLUninterpretedAction _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLUninterpretedAction();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLAssignmentAction newUMLAssignmentAction() {
-		UMLAssignmentAction _mia_ = (UMLAssignmentAction)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLAssignmentAction();
+		UMLAssignmentAction _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLAssignmentAction();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLDestroyAction newUMLDestroyAction() {
-		UMLDestroyAction _mia_ = (UMLDestroyAction)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLDestroyAction();
+		UMLDestroyAction _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLDestroyAction();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLReturnAction newUMLReturnAction() {
-		UMLReturnAction _mia_ = (UMLReturnAction)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLReturnAction();
+		UMLReturnAction _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLReturnAction();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLTerminateAction newUMLTerminateAction() {
-		UMLTerminateAction _mia_ = (UMLTerminateAction)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLTerminateAction();
+		UMLTerminateAction _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLTerminateAction();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLNodeInstance newUMLNodeInstance() {
-		UMLNodeInstance _mia_ = (UMLNodeInstance)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLNodeInstance();
+		UMLNodeInstance _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLNodeInstance();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLComponentInstance newUMLComponentInstance() {
-		UMLComponentInstance _mia_ = (UMLComponentInstance)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLComponentInstance();
+		UMLComponentInstance _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLComponentInstance();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLDataValue newUMLDataValue() {
-		UMLDataValue _mia_ = (UMLDataValue)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLDataValue();
+		UMLDataValue _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLDataValue();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLInstance newUMLInstance() {
-		UMLInstance _mia_ = (UMLInstance)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLInstance();
+		UMLInstance _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLInstance();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLSubsystemInstance newUMLSubsystemInstance() {
-		UMLSubsystemInstance _mia_ = (UMLSubsystemInstance)CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLSubsystemInstance();
+		UMLSubsystemInstance _mia_ = CommonbehaviorPackage.eINSTANCE.getCommonbehaviorFactory().createUMLSubsystemInstance();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
@@ -564,91 +562,91 @@ class UMLMIAObjectFactory extends UMLObjectFactory {
 	// matching the statemachines cases in newMIAObject.
 	@Override
 	public UMLSignalEvent newUMLSignalEvent() {
-		UMLSignalEvent _mia_ = (UMLSignalEvent)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLSignalEvent();
+		UMLSignalEvent _mia_ = StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLSignalEvent();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLCallEvent newUMLCallEvent() {
-		UMLCallEvent _mia_ = (UMLCallEvent)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLCallEvent();
+		UMLCallEvent _mia_ = StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLCallEvent();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLSubmachineState newUMLSubmachineState() {
-		UMLSubmachineState _mia_ = (UMLSubmachineState)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLSubmachineState();
+		UMLSubmachineState _mia_ = StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLSubmachineState();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLGuard newUMLGuard() {
-		UMLGuard _mia_ = (UMLGuard)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLGuard();
+		UMLGuard _mia_ = StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLGuard();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLChangeEvent newUMLChangeEvent() {
-		UMLChangeEvent _mia_ = (UMLChangeEvent)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLChangeEvent();
+		UMLChangeEvent _mia_ = StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLChangeEvent();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLCompositeState newUMLCompositeState() {
-		UMLCompositeState _mia_ = (UMLCompositeState)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLCompositeState();
+		UMLCompositeState _mia_ = StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLCompositeState();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLFinalState newUMLFinalState() {
-		UMLFinalState _mia_ = (UMLFinalState)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLFinalState();
+		UMLFinalState _mia_ = StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLFinalState();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLPseudoState newUMLPseudoState() {
-		UMLPseudoState _mia_ = (UMLPseudoState)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLPseudoState();
+		UMLPseudoState _mia_ = StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLPseudoState();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLState newUMLState() {
-		UMLState _mia_ = (UMLState)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLState();
+		UMLState _mia_ = StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLState();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLStateMachine newUMLStateMachine() {
-		UMLStateMachine _mia_ = (UMLStateMachine)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLStateMachine();
+		UMLStateMachine _mia_ = StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLStateMachine();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLStubState newUMLStubState() {
-		UMLStubState _mia_ = (UMLStubState)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLStubState();
+		UMLStubState _mia_ = StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLStubState();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLSynchState newUMLSynchState() {
-		UMLSynchState _mia_ = (UMLSynchState)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLSynchState();
+		UMLSynchState _mia_ = StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLSynchState();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLTimeEvent newUMLTimeEvent() {
-		UMLTimeEvent _mia_ = (UMLTimeEvent)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLTimeEvent();
+		UMLTimeEvent _mia_ = StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLTimeEvent();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLTransition newUMLTransition() {
-		UMLTransition _mia_ = (UMLTransition)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLTransition();
+		UMLTransition _mia_ = StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLTransition();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLSimpleState newUMLSimpleState() {
-		UMLSimpleState _mia_ = (UMLSimpleState)StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLSimpleState();
+		UMLSimpleState _mia_ = StatemachinesPackage.eINSTANCE.getStatemachinesFactory().createUMLSimpleState();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
@@ -656,37 +654,37 @@ class UMLMIAObjectFactory extends UMLObjectFactory {
 	// usecases cases in newMIAObject.
 	@Override
 	public UMLExtensionPoint newUMLExtensionPoint() {
-		UMLExtensionPoint _mia_ = (UMLExtensionPoint)UsecasesPackage.eINSTANCE.getUsecasesFactory().createUMLExtensionPoint();
+		UMLExtensionPoint _mia_ = UsecasesPackage.eINSTANCE.getUsecasesFactory().createUMLExtensionPoint();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLExtend newUMLExtend() {
-		UMLExtend _mia_ = (UMLExtend)UsecasesPackage.eINSTANCE.getUsecasesFactory().createUMLExtend();
+		UMLExtend _mia_ = UsecasesPackage.eINSTANCE.getUsecasesFactory().createUMLExtend();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLUseCase newUMLUseCase() {
-		UMLUseCase _mia_ = (UMLUseCase)UsecasesPackage.eINSTANCE.getUsecasesFactory().createUMLUseCase();
+		UMLUseCase _mia_ = UsecasesPackage.eINSTANCE.getUsecasesFactory().createUMLUseCase();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLInclude newUMLInclude() {
-		UMLInclude _mia_ = (UMLInclude)UsecasesPackage.eINSTANCE.getUsecasesFactory().createUMLInclude();
+		UMLInclude _mia_ = UsecasesPackage.eINSTANCE.getUsecasesFactory().createUMLInclude();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLUseCaseInstance newUMLUseCaseInstance() {
-		UMLUseCaseInstance _mia_ = (UMLUseCaseInstance)UsecasesPackage.eINSTANCE.getUsecasesFactory().createUMLUseCaseInstance();
+		UMLUseCaseInstance _mia_ = UsecasesPackage.eINSTANCE.getUsecasesFactory().createUMLUseCaseInstance();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLActor newUMLActor() {
-		UMLActor _mia_ = (UMLActor)UsecasesPackage.eINSTANCE.getUsecasesFactory().createUMLActor();
+		UMLActor _mia_ = UsecasesPackage.eINSTANCE.getUsecasesFactory().createUMLActor();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
@@ -694,133 +692,133 @@ class UMLMIAObjectFactory extends UMLObjectFactory {
 	// core cases in newMIAObject.
 	@Override
 	public UMLAttribute newUMLAttribute() {
-		UMLAttribute _mia_ = (UMLAttribute)CorePackage.eINSTANCE.getCoreFactory().createUMLAttribute();
+		UMLAttribute _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLAttribute();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLAssociationEnd newUMLAssociationEnd() {
-		UMLAssociationEnd _mia_ = (UMLAssociationEnd)CorePackage.eINSTANCE.getCoreFactory().createUMLAssociationEnd();
+		UMLAssociationEnd _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLAssociationEnd();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLClass newUMLClass() {
-		UMLClass _mia_ = (UMLClass)CorePackage.eINSTANCE.getCoreFactory().createUMLClass();
+		UMLClass _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLClass();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLAssociationClass newUMLAssociationClass() {
-		UMLAssociationClass _mia_ = (UMLAssociationClass)CorePackage.eINSTANCE.getCoreFactory().createUMLAssociationClass();
+		UMLAssociationClass _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLAssociationClass();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLGeneralization newUMLGeneralization() {
-		UMLGeneralization _mia_ = (UMLGeneralization)CorePackage.eINSTANCE.getCoreFactory().createUMLGeneralization();
+		UMLGeneralization _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLGeneralization();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLConstraint newUMLConstraint() {
-		UMLConstraint _mia_ = (UMLConstraint)CorePackage.eINSTANCE.getCoreFactory().createUMLConstraint();
+		UMLConstraint _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLConstraint();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLDataType newUMLDataType() {
-		UMLDataType _mia_ = (UMLDataType)CorePackage.eINSTANCE.getCoreFactory().createUMLDataType();
+		UMLDataType _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLDataType();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLAssociation newUMLAssociation() {
-		UMLAssociation _mia_ = (UMLAssociation)CorePackage.eINSTANCE.getCoreFactory().createUMLAssociation();
+		UMLAssociation _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLAssociation();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLDependency newUMLDependency() {
-		UMLDependency _mia_ = (UMLDependency)CorePackage.eINSTANCE.getCoreFactory().createUMLDependency();
+		UMLDependency _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLDependency();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLAbstraction newUMLAbstraction() {
-		UMLAbstraction _mia_ = (UMLAbstraction)CorePackage.eINSTANCE.getCoreFactory().createUMLAbstraction();
+		UMLAbstraction _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLAbstraction();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLPermission newUMLPermission() {
-		UMLPermission _mia_ = (UMLPermission)CorePackage.eINSTANCE.getCoreFactory().createUMLPermission();
+		UMLPermission _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLPermission();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLUsage newUMLUsage() {
-		UMLUsage _mia_ = (UMLUsage)CorePackage.eINSTANCE.getCoreFactory().createUMLUsage();
+		UMLUsage _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLUsage();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLBinding newUMLBinding() {
-		UMLBinding _mia_ = (UMLBinding)CorePackage.eINSTANCE.getCoreFactory().createUMLBinding();
+		UMLBinding _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLBinding();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLDocument newUMLDocument() {
-		UMLDocument _mia_ = (UMLDocument)CorePackage.eINSTANCE.getCoreFactory().createUMLDocument();
+		UMLDocument _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLDocument();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLNode newUMLNode() {
-		UMLNode _mia_ = (UMLNode)CorePackage.eINSTANCE.getCoreFactory().createUMLNode();
+		UMLNode _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLNode();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLArtifact newUMLArtifact() {
-		UMLArtifact _mia_ = (UMLArtifact)CorePackage.eINSTANCE.getCoreFactory().createUMLArtifact();
+		UMLArtifact _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLArtifact();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLComponent newUMLComponent() {
-		UMLComponent _mia_ = (UMLComponent)CorePackage.eINSTANCE.getCoreFactory().createUMLComponent();
+		UMLComponent _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLComponent();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLFlow newUMLFlow() {
-		UMLFlow _mia_ = (UMLFlow)CorePackage.eINSTANCE.getCoreFactory().createUMLFlow();
+		UMLFlow _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLFlow();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLComment newUMLComment() {
-		UMLComment _mia_ = (UMLComment)CorePackage.eINSTANCE.getCoreFactory().createUMLComment();
+		UMLComment _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLComment();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLInterface newUMLInterface() {
-		UMLInterface _mia_ = (UMLInterface)CorePackage.eINSTANCE.getCoreFactory().createUMLInterface();
+		UMLInterface _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLInterface();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLOperation newUMLOperation() {
-		UMLOperation _mia_ = (UMLOperation)CorePackage.eINSTANCE.getCoreFactory().createUMLOperation();
+		UMLOperation _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLOperation();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLParameter newUMLParameter() {
-		UMLParameter _mia_ = (UMLParameter)CorePackage.eINSTANCE.getCoreFactory().createUMLParameter();
+		UMLParameter _mia_ = CorePackage.eINSTANCE.getCoreFactory().createUMLParameter();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
@@ -828,25 +826,25 @@ class UMLMIAObjectFactory extends UMLObjectFactory {
 	// newMIAObject.
 	@Override
 	public UMLPrimitive newUMLPrimitive() {
-		UMLPrimitive _mia_ = (UMLPrimitive)DatatypesPackage.eINSTANCE.getDatatypesFactory().createUMLPrimitive();
+		UMLPrimitive _mia_ = DatatypesPackage.eINSTANCE.getDatatypesFactory().createUMLPrimitive();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLProgrammingLanguageDataType newUMLProgrammingLanguageDataType() {
-		UMLProgrammingLanguageDataType _mia_ = (UMLProgrammingLanguageDataType)DatatypesPackage.eINSTANCE.getDatatypesFactory().createUMLProgrammingLanguageDataType();
+		UMLProgrammingLanguageDataType _mia_ = DatatypesPackage.eINSTANCE.getDatatypesFactory().createUMLProgrammingLanguageDataType();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLEnumeration newUMLEnumeration() {
-		UMLEnumeration _mia_ = (UMLEnumeration)DatatypesPackage.eINSTANCE.getDatatypesFactory().createUMLEnumeration();
+		UMLEnumeration _mia_ = DatatypesPackage.eINSTANCE.getDatatypesFactory().createUMLEnumeration();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLEnumerationLiteral newUMLEnumerationLiteral() {
-		UMLEnumerationLiteral _mia_ = (UMLEnumerationLiteral)DatatypesPackage.eINSTANCE.getDatatypesFactory().createUMLEnumerationLiteral();
+		UMLEnumerationLiteral _mia_ = DatatypesPackage.eINSTANCE.getDatatypesFactory().createUMLEnumerationLiteral();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
@@ -854,19 +852,19 @@ class UMLMIAObjectFactory extends UMLObjectFactory {
 	// extensionmechanisms cases in newMIAObject.
 	@Override
 	public UMLTagDefinition newUMLTagDefinition() {
-		UMLTagDefinition _mia_ = (UMLTagDefinition)ExtensionmechanismsPackage.eINSTANCE.getExtensionmechanismsFactory().createUMLTagDefinition();
+		UMLTagDefinition _mia_ = ExtensionmechanismsPackage.eINSTANCE.getExtensionmechanismsFactory().createUMLTagDefinition();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLStereotype newUMLStereotype() {
-		UMLStereotype _mia_ = (UMLStereotype)ExtensionmechanismsPackage.eINSTANCE.getExtensionmechanismsFactory().createUMLStereotype();
+		UMLStereotype _mia_ = ExtensionmechanismsPackage.eINSTANCE.getExtensionmechanismsFactory().createUMLStereotype();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLTaggedValue newUMLTaggedValue() {
-		UMLTaggedValue _mia_ = (UMLTaggedValue)ExtensionmechanismsPackage.eINSTANCE.getExtensionmechanismsFactory().createUMLTaggedValue();
+		UMLTaggedValue _mia_ = ExtensionmechanismsPackage.eINSTANCE.getExtensionmechanismsFactory().createUMLTaggedValue();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
@@ -874,31 +872,31 @@ class UMLMIAObjectFactory extends UMLObjectFactory {
 	// matching the generalmechanism cases in newMIAObject.
 	@Override
 	public UMLPackageImport newUMLPackageImport() {
-		UMLPackageImport _mia_ = (UMLPackageImport)GeneralmechanismsPackage.eINSTANCE.getGeneralmechanismsFactory().createUMLPackageImport();
+		UMLPackageImport _mia_ = GeneralmechanismsPackage.eINSTANCE.getGeneralmechanismsFactory().createUMLPackageImport();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLClassifierImport newUMLClassifierImport() {
-		UMLClassifierImport _mia_ = (UMLClassifierImport)GeneralmechanismsPackage.eINSTANCE.getGeneralmechanismsFactory().createUMLClassifierImport();
+		UMLClassifierImport _mia_ = GeneralmechanismsPackage.eINSTANCE.getGeneralmechanismsFactory().createUMLClassifierImport();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLModel newUMLModel() {
-		UMLModel _mia_ = (UMLModel)GeneralmechanismsPackage.eINSTANCE.getGeneralmechanismsFactory().createUMLModel();
+		UMLModel _mia_ = GeneralmechanismsPackage.eINSTANCE.getGeneralmechanismsFactory().createUMLModel();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLPackage newUMLPackage() {
-		UMLPackage _mia_ = (UMLPackage)GeneralmechanismsPackage.eINSTANCE.getGeneralmechanismsFactory().createUMLPackage();
+		UMLPackage _mia_ = GeneralmechanismsPackage.eINSTANCE.getGeneralmechanismsFactory().createUMLPackage();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLSubsystem newUMLSubsystem() {
-		UMLSubsystem _mia_ = (UMLSubsystem)GeneralmechanismsPackage.eINSTANCE.getGeneralmechanismsFactory().createUMLSubsystem();
+		UMLSubsystem _mia_ = GeneralmechanismsPackage.eINSTANCE.getGeneralmechanismsFactory().createUMLSubsystem();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
@@ -906,25 +904,25 @@ class UMLMIAObjectFactory extends UMLObjectFactory {
 	// newMIAObject.
 	@Override
 	public UMLPropertyMetaClass newUMLPropertyMetaClass() {
-		UMLPropertyMetaClass _mia_ = (UMLPropertyMetaClass)PropertiesPackage.eINSTANCE.getPropertiesFactory().createUMLPropertyMetaClass();
+		UMLPropertyMetaClass _mia_ = PropertiesPackage.eINSTANCE.getPropertiesFactory().createUMLPropertyMetaClass();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLPropertySet newUMLPropertySet() {
-		UMLPropertySet _mia_ = (UMLPropertySet)PropertiesPackage.eINSTANCE.getPropertiesFactory().createUMLPropertySet();
+		UMLPropertySet _mia_ = PropertiesPackage.eINSTANCE.getPropertiesFactory().createUMLPropertySet();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLPropertyTarget newUMLPropertyTarget() {
-		UMLPropertyTarget _mia_ = (UMLPropertyTarget)PropertiesPackage.eINSTANCE.getPropertiesFactory().createUMLPropertyTarget();
+		UMLPropertyTarget _mia_ = PropertiesPackage.eINSTANCE.getPropertiesFactory().createUMLPropertyTarget();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
 	@Override
 	public UMLProperty newUMLProperty() {
-		UMLProperty _mia_ = (UMLProperty)PropertiesPackage.eINSTANCE.getPropertiesFactory().createUMLProperty();
+		UMLProperty _mia_ = PropertiesPackage.eINSTANCE.getPropertiesFactory().createUMLProperty();
 		notifyCreated(_mia_);
 		return _mia_;
 	}
