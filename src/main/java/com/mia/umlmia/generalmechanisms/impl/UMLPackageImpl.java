@@ -311,21 +311,21 @@ public class UMLPackageImpl extends UMLGeneralizableElementImpl implements UMLPa
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 23:
-				return ((InternalEList<?>)(InternalEList<?>)getOwnedClassifiersList()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>)getOwnedClassifiersList()).basicRemove(otherEnd, msgs);
 			case 24:
-				return ((InternalEList<?>)(InternalEList<?>)getOwnedAssociationsList()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>)getOwnedAssociationsList()).basicRemove(otherEnd, msgs);
 			case 25:
-				return ((InternalEList<?>)(InternalEList<?>)getImportedClassifiersList()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>)getImportedClassifiersList()).basicRemove(otherEnd, msgs);
 			case 26:
-				return ((InternalEList<?>)(InternalEList<?>)getImportedPackagesList()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>)getImportedPackagesList()).basicRemove(otherEnd, msgs);
 			case 27:
-				return ((InternalEList<?>)(InternalEList<?>)getImportedInPackagesList()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>)getImportedInPackagesList()).basicRemove(otherEnd, msgs);
 			case 28:
 				// Removing from the container side only clears the container pointer; the parent's
 				// list has already been updated by its caller.
 				return basicSetPackage(null, msgs);
 			case 29:
-				return ((InternalEList<?>)(InternalEList<?>)getOwnedPackagesList()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>)getOwnedPackagesList()).basicRemove(otherEnd, msgs);
 			default:
 				return super.eInverseRemove(otherEnd, featureID, msgs);
 		}
