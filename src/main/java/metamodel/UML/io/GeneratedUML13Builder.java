@@ -1474,12 +1474,12 @@ class GeneratedUML13Builder extends AbstractUML13Builder
 		Object [] classifiers = stdObject.getClassifier();
 		for (int i=0; i<classifiers.length; i++)
 		{
-			metamodel.UML.model.UMLClassifier base = buildClassifier ((metamodel.UML13.model.Classifier) classifiers[i]);
-			if (base != null)
+			metamodel.UML.model.UMLClassifier classifier = buildClassifier ((metamodel.UML13.model.Classifier) classifiers[i]);
+			if (classifier != null)
 			{
 				// setClassifier is called once per non-null classifier, so when an instance has
 				// several classifiers the last one in the array is the one kept.
-				umlObject.setClassifier(base);
+				umlObject.setClassifier(classifier);
 			}
 		}
 		Object [] linkEnds = stdObject.getLinkEnd();
@@ -1852,12 +1852,12 @@ class GeneratedUML13Builder extends AbstractUML13Builder
 		Object [] elementResidences = stdObject.getElementResidence();
 		for (int i=0; i<elementResidences.length; i++)
 		{
-			metamodel.UML13.model.ElementResidence resident = (metamodel.UML13.model.ElementResidence) elementResidences[i];
+			metamodel.UML13.model.ElementResidence residence = (metamodel.UML13.model.ElementResidence) elementResidences[i];
 			// Only residences that name an implementation location contribute. Each such location
 			// is built as a component and attached to this element.
-			if (resident.getImplementationLocation() != null)
+			if (residence.getImplementationLocation() != null)
 			{
-				umlObject.implementationLocationsAdd( buildComponent(resident.getImplementationLocation()));
+				umlObject.implementationLocationsAdd( buildComponent(residence.getImplementationLocation()));
 			}
 		}
 		Object [] templateParameters = stdObject.getTemplateParameter();
@@ -2477,7 +2477,7 @@ class GeneratedUML13Builder extends AbstractUML13Builder
 				{
 					collaboration = getElementFactory().newUMLCollaboration();
 					collaboration.setName("Default");
-					umlObject.constrainingElementsAdd((metamodel.UML.model.UMLCollaboration)collaboration);
+					umlObject.constrainingElementsAdd(collaboration);
 				}
 				collaboration.ownedInstancesAdd((metamodel.UML.model.UMLInstance)modelElement);
 			}
@@ -2487,7 +2487,7 @@ class GeneratedUML13Builder extends AbstractUML13Builder
 				{
 					collaboration = getElementFactory().newUMLCollaboration();
 					collaboration.setName("Default");
-					umlObject.constrainingElementsAdd((metamodel.UML.model.UMLCollaboration)collaboration);
+					umlObject.constrainingElementsAdd(collaboration);
 				}
 				collaboration.ownedLinksAdd((metamodel.UML.model.UMLLink)modelElement);
 			}

@@ -815,9 +815,9 @@ class GeneratedUML14Builder
         // builds to null, are skipped.
         Object[] objects_residentElement = stdObject.getResidentElement();
         for (int i = 0; i < objects_residentElement.length; i++) {
-            ElementResidence resident = (ElementResidence) objects_residentElement[i];
-            if (resident.getResident() != null) {
-                UMLModelElement modelElement = this.buildModelElement(resident.getResident());
+            ElementResidence residence = (ElementResidence) objects_residentElement[i];
+            if (residence.getResident() != null) {
+                UMLModelElement modelElement = this.buildModelElement(residence.getResident());
                 if (modelElement != null) umlObject.residentsAdd(modelElement);
             }
         }
@@ -896,8 +896,8 @@ class GeneratedUML14Builder
         for (int i = 0; i < objects_elementResidence.length; i++) {
             // A residence whose container is null is skipped. Otherwise the container component is
             // recorded as an implementation location of this element.
-            ElementResidence resident = (ElementResidence) objects_elementResidence[i];
-            if (resident.getContainer() != null) umlObject.implementationLocationsAdd(this.buildComponent(resident.getContainer()));
+            ElementResidence residence = (ElementResidence) objects_elementResidence[i];
+            if (residence.getContainer() != null) umlObject.implementationLocationsAdd(this.buildComponent(residence.getContainer()));
         }
         Object[] objects_templateParameter = stdObject.getTemplateParameter();
         for (int i = 0; i < objects_templateParameter.length; i++) {
@@ -1557,7 +1557,7 @@ class GeneratedUML14Builder
         }
         // Exception is tested before Signal, so an exception is not built as a plain signal.
         if (stdObject instanceof metamodel.UML14.model.Exception) return this.buildException(this.getElementFactory().newUMLException(), (metamodel.UML14.model.Exception) stdObject);
-        else if (stdObject instanceof Signal) return this.buildSignal(this.getElementFactory().newUMLSignal(), (Signal) stdObject);
+        else if (stdObject instanceof Signal) return this.buildSignal(this.getElementFactory().newUMLSignal(), stdObject);
         else
             throw (new RuntimeException("Unable to build " + stdObject + "(" + stdObject.getClass() + ")"));
     }
