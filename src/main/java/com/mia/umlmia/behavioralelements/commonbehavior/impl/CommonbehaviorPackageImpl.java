@@ -625,7 +625,8 @@ public class CommonbehaviorPackageImpl extends EPackageImpl
 		// concrete subclasses, which are listed as its subtypes above.
 		initEClass(umlActionEClass, UMLAction.class, "UMLAction", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
 		// The recurrence and isAsynchronous attributes use the wrapper types Integer and Boolean
-		// with a null default. An unset value therefore reads as null, not 0 or false.
+		// with a null default. Their getters return int and boolean, so an unset value
+		// reads as 0 or false.
 		initEAttribute(this.getUMLAction_Recurrence(), ecorePackage.getEIntegerObject(), "recurrence", null, 0, 1, UMLAction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 		initEAttribute(this.getUMLAction_Target(), ecorePackage.getEString(), "target", null, 0, 1, UMLAction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 		initEAttribute(this.getUMLAction_IsAsynchronous(), ecorePackage.getEBooleanObject(), "isAsynchronous", null, 0, 1, UMLAction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$

@@ -324,8 +324,8 @@ public class UMLStateImpl extends UMLStateVertexImpl implements UMLState {
 	public NotificationChain eBasicRemoveFromContainerFeature(
 			NotificationChain msgs) {
 		switch (eContainerFeatureID) {
-		// When contained as a machine's feature 24, the machine is told to clear its feature 19
-		// (top).
+		// When contained through this state's feature 24 (its state machine), the machine is told
+		// to clear its feature 19 (top).
 		case 24:
 			return eInternalContainer().eInverseRemove(this, 19,
 					UMLStateMachine.class, msgs);

@@ -581,8 +581,7 @@ public class UMLOperationImpl extends UMLFeatureImpl implements UMLOperation {
 	}
 
 	public void removeOwner() {
-		// The cast picks the overload for this package's classifier type and avoids an ambiguous
-		// call with null.
+		// The cast picks the metamodel.UML.model overload and avoids an ambiguous call with null.
 		setOwner((metamodel.UML.model.UMLClassifier) null);
 	}
 

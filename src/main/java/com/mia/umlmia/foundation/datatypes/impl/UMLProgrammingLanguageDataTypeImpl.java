@@ -9,7 +9,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * Its one feature is 30 expression, after the 30 inherited from the data type.
+ * Its one own feature, expression (30), follows the 30 inherited from the data type.
  */
 public class UMLProgrammingLanguageDataTypeImpl extends UMLDataTypeImpl implements UMLProgrammingLanguageDataType {
 	protected static final String EXPRESSION_EDEFAULT = "";

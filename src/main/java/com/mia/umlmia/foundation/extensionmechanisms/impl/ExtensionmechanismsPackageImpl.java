@@ -345,7 +345,7 @@ public class ExtensionmechanismsPackageImpl extends EPackageImpl implements
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
 				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
 				IS_ORDERED);
-		// A 0..1 string attribute with no default, so it reads null until set.
+		// A 0..1 string attribute with no default here; UMLStereotypeImpl starts it as "".
 		initEAttribute(getUMLStereotype_Icon(), ecorePackage.getEString(),
 				"icon", null, 0, 1, UMLStereotype.class, !IS_TRANSIENT,
 				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
