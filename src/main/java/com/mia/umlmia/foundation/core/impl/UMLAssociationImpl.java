@@ -12,6 +12,7 @@ import java.util.Collection;
 import metamodel.UML.model.UMLModelElement;
 import metamodel.UML.model.UMLStereotype;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
@@ -38,7 +39,7 @@ public class UMLAssociationImpl extends UMLGeneralizableElementImpl implements U
 
     @Override
     protected EClass eStaticClass() {
-        return (EClass)CorePackage.Literals.UML_ASSOCIATION;
+        return CorePackage.Literals.UML_ASSOCIATION;
     }
 
     public PersistenceKind getBasicPersistence() {
@@ -51,7 +52,7 @@ public class UMLAssociationImpl extends UMLGeneralizableElementImpl implements U
         // explicitly setting TRANSIENT reads back as unset.
         this.persistence = ((newPersistence == null) ? UMLAssociationImpl.PERSISTENCE_EDEFAULT : newPersistence);
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl((InternalEObject)this, 1, 23, (Object)oldPersistence, (Object)this.persistence));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 23, oldPersistence, this.persistence));
         }
     }
 
@@ -63,7 +64,7 @@ public class UMLAssociationImpl extends UMLGeneralizableElementImpl implements U
         final Boolean oldDerived = this.derived;
         this.derived = newDerived;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl((InternalEObject)this, 1, 24, (Object)oldDerived, (Object)this.derived));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 24, oldDerived, this.derived));
         }
     }
 
@@ -98,7 +99,7 @@ public class UMLAssociationImpl extends UMLGeneralizableElementImpl implements U
      * notifications and makes no inverse updates on the ends, and newConnections must not be null.
      */
     public void setConnections(final UMLAssociationEnd[] newConnections) {
-        ((BasicEList<UMLAssociationEnd>)this.getConnectionsList()).setData(newConnections.length, (Object[])newConnections);
+        ((BasicEList<UMLAssociationEnd>)this.getConnectionsList()).setData(newConnections.length, newConnections);
     }
 
     public void setConnections(final int index, final UMLAssociationEnd element) {
@@ -111,7 +112,7 @@ public class UMLAssociationImpl extends UMLGeneralizableElementImpl implements U
      */
     public EList<UMLAssociationEnd> getConnectionsList() {
         if (this.connections == null) {
-            this.connections = (EList<UMLAssociationEnd>)new EObjectContainmentWithInverseEList((Class)UMLAssociationEnd.class, (InternalEObject)this, 25, 24);
+            this.connections = new EObjectContainmentWithInverseEList<UMLAssociationEnd>(UMLAssociationEnd.class, this, 25, 24);
         }
         return this.connections;
     }
@@ -125,7 +126,7 @@ public class UMLAssociationImpl extends UMLGeneralizableElementImpl implements U
             final InternalEObject oldAssociationClass = (InternalEObject)this.associationClass;
             this.associationClass = (UMLAssociationClass)this.eResolveProxy(oldAssociationClass);
             if (this.associationClass != oldAssociationClass && this.eNotificationRequired()) {
-                this.eNotify(new ENotificationImpl((InternalEObject)this, 9, 26, (Object)oldAssociationClass, (Object)this.associationClass));
+                this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 26, oldAssociationClass, this.associationClass));
             }
         }
         return this.associationClass;
@@ -143,9 +144,9 @@ public class UMLAssociationImpl extends UMLGeneralizableElementImpl implements U
         final UMLAssociationClass oldAssociationClass = this.associationClass;
         this.associationClass = newAssociationClass;
         if (this.eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl((InternalEObject)this, 1, 26, (Object)oldAssociationClass, (Object)newAssociationClass);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 26, oldAssociationClass, newAssociationClass);
             if (msgs == null) {
-                msgs = (NotificationChain)notification;
+                msgs = notification;
             }
             else {
                 msgs.add(notification);
@@ -163,10 +164,10 @@ public class UMLAssociationImpl extends UMLGeneralizableElementImpl implements U
         if (newAssociationClass != this.associationClass) {
             NotificationChain msgs = null;
             if (this.associationClass != null) {
-                msgs = ((InternalEObject)this.associationClass).eInverseRemove((InternalEObject)this, 32, (Class)UMLAssociationClass.class, msgs);
+                msgs = ((InternalEObject)this.associationClass).eInverseRemove(this, 32, UMLAssociationClass.class, msgs);
             }
             if (newAssociationClass != null) {
-                msgs = ((InternalEObject)newAssociationClass).eInverseAdd((InternalEObject)this, 32, (Class)UMLAssociationClass.class, msgs);
+                msgs = ((InternalEObject)newAssociationClass).eInverseAdd(this, 32, UMLAssociationClass.class, msgs);
             }
             msgs = this.basicSetAssociationClass(newAssociationClass, msgs);
             if (msgs != null) {
@@ -174,7 +175,7 @@ public class UMLAssociationImpl extends UMLGeneralizableElementImpl implements U
             }
         }
         else if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl((InternalEObject)this, 1, 26, (Object)newAssociationClass, (Object)newAssociationClass));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 26, newAssociationClass, newAssociationClass));
         }
     }
 
@@ -188,8 +189,7 @@ public class UMLAssociationImpl extends UMLGeneralizableElementImpl implements U
     }
 
     public NotificationChain basicSetPackage(final UMLPackage newPackage, final NotificationChain msgs) {
-        final NotificationChain msgs2 = this.eBasicSetContainer((InternalEObject)newPackage, 27, msgs);
-        return msgs2;
+        return this.eBasicSetContainer((InternalEObject)newPackage, 27, msgs);
     }
 
     public void setPackage(final UMLPackage newPackage) {
@@ -198,13 +198,13 @@ public class UMLAssociationImpl extends UMLGeneralizableElementImpl implements U
         // container.
         if (newPackage == this.eInternalContainer() && (this.eContainerFeatureID == 27 || newPackage == null)) {
             if (this.eNotificationRequired()) {
-                this.eNotify(new ENotificationImpl((InternalEObject)this, 1, 27, (Object)newPackage, (Object)newPackage));
+                this.eNotify(new ENotificationImpl(this, Notification.SET, 27, newPackage, newPackage));
             }
         }
         else {
             // This rejects the move when this association is the package or one of its ancestors,
             // since that would make a containment cycle.
-            if (EcoreUtil.isAncestor((EObject)this, (EObject)newPackage)) {
+            if (EcoreUtil.isAncestor(this, newPackage)) {
                 throw new IllegalArgumentException(new StringBuilder().append("Recursive containment not allowed for ").append(this.toString()).toString());
             }
             NotificationChain msgs = null;
@@ -214,7 +214,7 @@ public class UMLAssociationImpl extends UMLGeneralizableElementImpl implements U
                 msgs = this.eBasicRemoveFromContainer(msgs);
             }
             if (newPackage != null) {
-                msgs = ((InternalEObject)newPackage).eInverseAdd((InternalEObject)this, 24, (Class)UMLPackage.class, msgs);
+                msgs = ((InternalEObject)newPackage).eInverseAdd(this, 24, UMLPackage.class, msgs);
             }
             msgs = this.basicSetPackage(newPackage, msgs);
             if (msgs != null) {
@@ -233,7 +233,7 @@ public class UMLAssociationImpl extends UMLGeneralizableElementImpl implements U
             // told to drop its link so that only one class points back at this association.
             case 26: {
                 if (this.associationClass != null) {
-                    msgs = ((InternalEObject)this.associationClass).eInverseRemove((InternalEObject)this, 32, (Class)UMLAssociationClass.class, msgs);
+                    msgs = ((InternalEObject)this.associationClass).eInverseRemove(this, 32, UMLAssociationClass.class, msgs);
                 }
                 return this.basicSetAssociationClass((UMLAssociationClass)otherEnd, msgs);
             }
@@ -255,7 +255,7 @@ public class UMLAssociationImpl extends UMLGeneralizableElementImpl implements U
     public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
         switch (featureID) {
             case 25: {
-                return ((InternalEList)this.getConnectionsList()).basicRemove((Object)otherEnd, msgs);
+                return ((InternalEList)this.getConnectionsList()).basicRemove(otherEnd, msgs);
             }
             case 26: {
                 return this.basicSetAssociationClass(null, msgs);
@@ -273,7 +273,7 @@ public class UMLAssociationImpl extends UMLGeneralizableElementImpl implements U
     public NotificationChain eBasicRemoveFromContainerFeature(final NotificationChain msgs) {
         switch (this.eContainerFeatureID) {
             case 27: {
-                return this.eInternalContainer().eInverseRemove((InternalEObject)this, 24, (Class)UMLPackage.class, msgs);
+                return this.eInternalContainer().eInverseRemove(this, 24, UMLPackage.class, msgs);
             }
             default: {
                 return super.eBasicRemoveFromContainerFeature(msgs);
@@ -481,7 +481,7 @@ public class UMLAssociationImpl extends UMLGeneralizableElementImpl implements U
 	 */
 	public void setPersistence(metamodel.UML.model.PersistenceKind newEnumere) {
 		setPersistence(PersistenceKind.get(newEnumere.toString()));
-	};
+	}
 	
 	public void setDerived(boolean newValue) {
 		setDerived(Boolean.valueOf(newValue));

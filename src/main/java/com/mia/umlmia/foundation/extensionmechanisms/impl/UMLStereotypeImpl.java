@@ -10,6 +10,7 @@ import com.mia.umlmia.foundation.extensionmechanisms.UMLTaggedValue;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
@@ -33,7 +34,7 @@ public class UMLStereotypeImpl extends UMLGeneralizableElementImpl implements UM
      */
     protected static final UMLModelElement[] EXTENDED_ELEMENTS_EEMPTY_ARRAY = new UMLModelElement[0];
     protected static final String ICON_EDEFAULT = "";
-    protected String icon = "";
+    protected String icon = ICON_EDEFAULT;
     protected static final String BASE_CLASS_EDEFAULT = "";
     protected String baseClass = BASE_CLASS_EDEFAULT;
     protected EList<UMLTaggedValue> requiredTags;
@@ -111,9 +112,8 @@ public class UMLStereotypeImpl extends UMLGeneralizableElementImpl implements UM
         String oldIcon = this.icon;
         this.icon = newIcon;
         if(this.eNotificationRequired()) {
-            // Type 1 is Notification.SET, and 24 is the icon feature ID used in eGet, eSet, eUnset
-            // and eIsSet.
-            this.eNotify(new ENotificationImpl(this, 1, 24, oldIcon, this.icon));
+            // 24 is the icon feature ID used in eGet, eSet, eUnset and eIsSet.
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 24, oldIcon, this.icon));
         }
 
     }
@@ -126,7 +126,7 @@ public class UMLStereotypeImpl extends UMLGeneralizableElementImpl implements UM
         String oldBaseClass = this.baseClass;
         this.baseClass = newBaseClass;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 25, oldBaseClass, this.baseClass));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 25, oldBaseClass, this.baseClass));
         }
 
     }
@@ -342,7 +342,7 @@ public class UMLStereotypeImpl extends UMLGeneralizableElementImpl implements UM
             this.getExtendedElementsList().clear();
             return;
         case 24:
-            this.setIcon("");
+            this.setIcon(ICON_EDEFAULT);
             return;
         case 25:
             this.setBaseClass(BASE_CLASS_EDEFAULT);
@@ -371,9 +371,9 @@ public class UMLStereotypeImpl extends UMLGeneralizableElementImpl implements UM
         case 23:
             return this.extendedElements != null && !this.extendedElements.isEmpty();
         case 24:
-            // The null test on the literal is always false, so icon is set whenever it differs
-            // from "", and a null icon counts as set.
-            return "" == null?this.icon != null:!"".equals(this.icon);
+            // The default is non-null, so icon is set whenever it differs from "", and a null icon
+            // counts as set.
+            return ICON_EDEFAULT == null?this.icon != null:!ICON_EDEFAULT.equals(this.icon);
         case 25:
             return BASE_CLASS_EDEFAULT == null?this.baseClass != null:!BASE_CLASS_EDEFAULT.equals(this.baseClass);
         case 26:

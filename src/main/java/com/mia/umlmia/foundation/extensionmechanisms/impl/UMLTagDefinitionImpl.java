@@ -8,6 +8,7 @@ import com.mia.umlmia.foundation.extensionmechanisms.UMLTaggedValue;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
@@ -24,9 +25,9 @@ import org.eclipse.emf.ecore.util.InternalEList;
  */
 public class UMLTagDefinitionImpl extends UMLModelElementImpl implements UMLTagDefinition {
     protected static final String TAG_TYPE_EDEFAULT = "";
-    protected String tagType = "";
+    protected String tagType = TAG_TYPE_EDEFAULT;
     protected static final String MULTIPLICITY_EDEFAULT = "";
-    protected String multiplicity = "";
+    protected String multiplicity = MULTIPLICITY_EDEFAULT;
     protected EList<UMLTaggedValue> typedValues;
     protected static final UMLTaggedValue[] TYPED_VALUES_EEMPTY_ARRAY = new UMLTaggedValue[0];
 
@@ -46,7 +47,7 @@ public class UMLTagDefinitionImpl extends UMLModelElementImpl implements UMLTagD
         String oldTagType = this.tagType;
         this.tagType = newTagType;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 18, oldTagType, this.tagType));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 18, oldTagType, this.tagType));
         }
 
     }
@@ -59,7 +60,7 @@ public class UMLTagDefinitionImpl extends UMLModelElementImpl implements UMLTagD
         String oldMultiplicity = this.multiplicity;
         this.multiplicity = newMultiplicity;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 19, oldMultiplicity, this.multiplicity));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 19, oldMultiplicity, this.multiplicity));
         }
 
     }
@@ -113,7 +114,7 @@ public class UMLTagDefinitionImpl extends UMLModelElementImpl implements UMLTagD
                 msgs.dispatch();
             }
         } else if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 20, newOwner, newOwner));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 20, newOwner, newOwner));
         }
 
     }
@@ -175,7 +176,7 @@ public class UMLTagDefinitionImpl extends UMLModelElementImpl implements UMLTagD
         switch(featureID) {
         case 20:
             // Clears only this end, because the stereotype has already dropped this from its list.
-            return this.basicSetOwner((UMLStereotype)null, msgs);
+            return this.basicSetOwner(null, msgs);
         case 21:
             return ((InternalEList) this.getTypedValuesList()).basicRemove(otherEnd, msgs);
         default:
