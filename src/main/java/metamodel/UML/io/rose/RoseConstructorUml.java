@@ -661,37 +661,37 @@ public class RoseConstructorUml extends ConstructorUml {
     /**
      * Return UMLClassifier from Rose Class name.
      * 
-     * @param topa
+     * @param typeName
      *            The Rose Classifier name to use
      */
-    protected UMLClassifier buildClassifier(String topa) {
-        Object cloa = getRoseParser().getObject(topa);
+    protected UMLClassifier buildClassifier(String typeName) {
+        Object found = getRoseParser().getObject(typeName);
         // Any name the parser does not resolve to a RoseClass, including an unknown name, becomes
         // a primitive type of that name.
-        if ((cloa != null) && (cloa instanceof RoseClass)) {
-            return buildClassifier((RoseClass) cloa);
+        if ((found != null) && (found instanceof RoseClass)) {
+            return buildClassifier((RoseClass) found);
         } else {
-            return getUMLPrimitive(topa);
+            return getUMLPrimitive(typeName);
         }
     }
 
     /**
      * Return UMLClassifier from Rose Class name.
      * 
-     * @param topa
+     * @param typeName
      *            The Rose Classifier name to use
-     * @param clo
+     * @param dependedClass
      *            The Rose Class the primitive depends on
      */
-    protected UMLClassifier buildClassifier(String topa, RoseClass clo) {
+    protected UMLClassifier buildClassifier(String typeName, RoseClass dependedClass) {
         // Same lookup as buildClassifier(String). An unresolved name becomes a primitive that
-        // depends on clo, so the same type name used with different classes gives separate
-        // primitives.
-        Object cloa = getRoseParser().getObject(topa);
-        if ((cloa != null) && (cloa instanceof RoseClass)) {
-            return buildClassifier((RoseClass) cloa);
+        // depends on dependedClass, so the same type name used with different classes gives
+        // separate primitives.
+        Object found = getRoseParser().getObject(typeName);
+        if ((found != null) && (found instanceof RoseClass)) {
+            return buildClassifier((RoseClass) found);
         } else {
-            return getUMLPrimitive(topa, clo);
+            return getUMLPrimitive(typeName, dependedClass);
         }
     }
 
@@ -2770,14 +2770,14 @@ public class RoseConstructorUml extends ConstructorUml {
         // Ids are looked up in the same map that also holds signals under "Signal:" keys. An entry
         // of an unexpected type stops the whole import with a RuntimeException rather than
         // returning a wrong-typed element. A null result means "not built yet".
-        Object type = getObjects().get(ro.getUniqueId());
-        if (type != null) {
-            if (!cls.isInstance(type)) {
+        Object found = getObjects().get(ro.getUniqueId());
+        if (found != null) {
+            if (!cls.isInstance(found)) {
                 throw new RuntimeException("Rose-ID conflict (" + ro.getUniqueId() + ") between " + ro + " ("
-                        + cls.getName() + ") and " + type + " (" + type.getClass().getName() + ")");
+                        + cls.getName() + ") and " + found + " (" + found.getClass().getName() + ")");
             }
         }
-        return type;
+        return found;
     }
 
     private boolean isBuilt(RoseObject ro) {

@@ -697,18 +697,18 @@ public class UMLMessageImpl extends UMLModelElementImpl implements UMLMessage {
 		// Uses the name when it is non-empty. Otherwise it prints sender and receiver, e.g.
 		// "<<st>> (a) - (b)". Reading them may resolve proxies and fire RESOLVE notifications.
 		String name = getName();
-		String steretotypeName = "";
+		String stereotypeName = "";
 		if (this instanceof UMLModelElement) {
 			UMLStereotype stereotype = ((UMLModelElement) this).getStereotype();
 			if (stereotype != null) {
-				steretotypeName = "<<" + stereotype.getName() + ">> ";
+				stereotypeName = "<<" + stereotype.getName() + ">> ";
 			}
 		}
 		if (name.length() == 0) {
-			return steretotypeName + "(" + this.getSender() + ") - ("
+			return stereotypeName + "(" + this.getSender() + ") - ("
 					+ this.getReceiver() + ")";
 		} else
-			return steretotypeName + name;
+			return stereotypeName + name;
 	}
 
 }

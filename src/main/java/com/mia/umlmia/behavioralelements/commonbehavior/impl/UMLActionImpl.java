@@ -315,9 +315,9 @@ public String toString() {
 
 public UMLArgument[] getActualArguments() {
 		if (actualArguments != null && !actualArguments.isEmpty()) {
-			BasicEList<UMLArgument> __list = (BasicEList<UMLArgument>)actualArguments;
-			__list.shrink();
-			return (UMLArgument[])__list.data();
+			BasicEList<UMLArgument> list = (BasicEList<UMLArgument>)actualArguments;
+			list.shrink();
+			return (UMLArgument[])list.data();
 		}
 		return ACTUAL_ARGUMENTS_EEMPTY_ARRAY;
 	}

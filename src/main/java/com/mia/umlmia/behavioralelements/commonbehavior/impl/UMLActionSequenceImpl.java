@@ -127,9 +127,9 @@ public boolean eIsSet(int featureID) {
 
 public UMLAction[] getActions() {
 		if (actions != null && !actions.isEmpty()) {
-			BasicEList<UMLAction> __list = (BasicEList<UMLAction>)actions;
-			__list.shrink();
-			return (UMLAction[])__list.data();
+			BasicEList<UMLAction> list = (BasicEList<UMLAction>)actions;
+			list.shrink();
+			return (UMLAction[])list.data();
 		}
 		return ACTIONS_EEMPTY_ARRAY;
 	}

@@ -239,8 +239,8 @@ public class UMLCallEventImpl extends UMLEventImpl implements UMLCallEvent {
 	 * @generated
 	 * @NOT
 	 */
-	public void setOperation(metamodel.UML.model.UMLOperation u) {
-		setOperation((UMLOperation) u);
+	public void setOperation(metamodel.UML.model.UMLOperation newOperation) {
+		setOperation((UMLOperation) newOperation);
 	}
 
 } //UMLCallEventImpl

@@ -403,11 +403,11 @@ public class UMLAssociationImpl extends UMLGeneralizableElementImpl implements U
             return super.toString();
         }
         final String name = this.getName();
-        String steretotypeName = "";
+        String stereotypeName = "";
         if (this instanceof UMLModelElement) {
             final UMLStereotype stereotype = ((UMLModelElement) this).getStereotype();
             if (stereotype != null) {
-            	steretotypeName = new StringBuilder().append("<<").append(stereotype.getName()).append(">> ").toString();
+            	stereotypeName = new StringBuilder().append("<<").append(stereotype.getName()).append(">> ").toString();
             }
         }
         // An unnamed association is shown by its ends joined with " - "; for example, ends "a" and
@@ -424,9 +424,9 @@ public class UMLAssociationImpl extends UMLGeneralizableElementImpl implements U
             if (result == "") {
                 result = "empty!";
             }
-            return new StringBuilder().append(steretotypeName).append(result).toString();
+            return new StringBuilder().append(stereotypeName).append(result).toString();
         }
-        return new StringBuilder().append(steretotypeName).append(name).toString();
+        return new StringBuilder().append(stereotypeName).append(name).toString();
     }
 
 	public void removeAssociationClass() {

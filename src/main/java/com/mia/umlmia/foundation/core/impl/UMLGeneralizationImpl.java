@@ -271,11 +271,11 @@ public class UMLGeneralizationImpl extends UMLModelElementImpl implements UMLGen
         // is "parent <- child", with "empty!" for a missing end. Calling getChild here may resolve
         // a proxy.
         String txt=getName();
-        String steretotypeName="";
+        String stereotypeName="";
         if(this instanceof UMLModelElement){
             UMLStereotype stereotype=((UMLModelElement)this).getStereotype();
             if(stereotype!=null)
-                steretotypeName = "<<" + stereotype.getName()+">> ";
+                stereotypeName = "<<" + stereotype.getName()+">> ";
         }
         if (txt.length()==0) {
             if (getParent()==null)
@@ -287,9 +287,9 @@ public class UMLGeneralizationImpl extends UMLModelElementImpl implements UMLGen
                 txt+="empty!";
             else
                 txt+=getChild().toString();
-            return steretotypeName + txt;
+            return stereotypeName + txt;
         }else
-            return steretotypeName + txt;
+            return stereotypeName + txt;
     }
 
     public void removeChild() {
