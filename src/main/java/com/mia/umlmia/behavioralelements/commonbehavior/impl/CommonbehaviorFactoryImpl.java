@@ -66,30 +66,30 @@ public class CommonbehaviorFactoryImpl extends EFactoryImpl implements Commonbeh
  */
   public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return (EObject)createUMLUninterpretedAction();
-			case 2: return (EObject)createUMLActionSequence();
-			case 3: return (EObject)createUMLArgument();
-			case 4: return (EObject)createUMLAssignmentAction();
-			case 5: return (EObject)createUMLAttributeLink();
-			case 6: return (EObject)createUMLCallAction();
-			case 7: return (EObject)createUMLComponentInstance();
-			case 8: return (EObject)createUMLCreateAction();
-			case 9: return (EObject)createUMLDataValue();
-			case 10: return (EObject)createUMLDestroyAction();
-			case 11: return (EObject)createUMLInstance();
-			case 12: return (EObject)createUMLLink();
-			case 13: return (EObject)createUMLLinkEnd();
-			case 14: return (EObject)createUMLLinkObject();
-			case 15: return (EObject)createUMLNodeInstance();
-			case 16: return (EObject)createUMLObject();
-			case 17: return (EObject)createUMLReturnAction();
-			case 18: return (EObject)createUMLSendAction();
-			case 19: return (EObject)createUMLTerminateAction();
-			case 20: return (EObject)createUMLReception();
-			case 21: return (EObject)createUMLException();
-			case 22: return (EObject)createUMLSignal();
-			case 23: return (EObject)createUMLSubsystemInstance();
-			case 24: return (EObject)createUMLStimulus();
+			case 0: return createUMLUninterpretedAction();
+			case 2: return createUMLActionSequence();
+			case 3: return createUMLArgument();
+			case 4: return createUMLAssignmentAction();
+			case 5: return createUMLAttributeLink();
+			case 6: return createUMLCallAction();
+			case 7: return createUMLComponentInstance();
+			case 8: return createUMLCreateAction();
+			case 9: return createUMLDataValue();
+			case 10: return createUMLDestroyAction();
+			case 11: return createUMLInstance();
+			case 12: return createUMLLink();
+			case 13: return createUMLLinkEnd();
+			case 14: return createUMLLinkObject();
+			case 15: return createUMLNodeInstance();
+			case 16: return createUMLObject();
+			case 17: return createUMLReturnAction();
+			case 18: return createUMLSendAction();
+			case 19: return createUMLTerminateAction();
+			case 20: return createUMLReception();
+			case 21: return createUMLException();
+			case 22: return createUMLSignal();
+			case 23: return createUMLSubsystemInstance();
+			case 24: return createUMLStimulus();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -47,7 +47,7 @@ public class UMLComponentInstanceImpl extends UMLInstanceImpl implements UMLComp
 
 	public UMLInstance getResidents(int index) {
 		// Unlike the array form, get resolves proxies. An index outside 0..size-1 throws.
-		return (UMLInstance)getResidentsList().get(index);
+		return getResidentsList().get(index);
 	}
 
 	public int getResidentsLength() {

@@ -216,7 +216,7 @@ public class UMLInstanceImpl extends UMLModelElementImpl implements UMLInstance
   {
     if (linkEnds == null)
     {
-      linkEnds = (EList<UMLLinkEnd>)new EObjectWithInverseResolvingEList<UMLLinkEnd>(UMLLinkEnd.class, this, 18, 18);
+      linkEnds = new EObjectWithInverseResolvingEList<UMLLinkEnd>(UMLLinkEnd.class, this, 18, 18);
     }
     return linkEnds;
   }
@@ -289,7 +289,7 @@ public class UMLInstanceImpl extends UMLModelElementImpl implements UMLInstance
   {
     if (slots == null)
     {
-      slots = (EList<UMLAttributeLink>)new EObjectContainmentEList<UMLAttributeLink>(UMLAttributeLink.class, this, 19);
+      slots = new EObjectContainmentEList<UMLAttributeLink>(UMLAttributeLink.class, this, 19);
     }
     return slots;
   }
@@ -362,7 +362,7 @@ public class UMLInstanceImpl extends UMLModelElementImpl implements UMLInstance
   {
     if (ownedInstances == null)
     {
-      ownedInstances = (EList<UMLInstance>)new EObjectContainmentEList<UMLInstance>(UMLInstance.class, this, 20);
+      ownedInstances = new EObjectContainmentEList<UMLInstance>(UMLInstance.class, this, 20);
     }
     return ownedInstances;
   }
@@ -435,7 +435,7 @@ public class UMLInstanceImpl extends UMLModelElementImpl implements UMLInstance
   {
     if (ownedLinks == null)
     {
-      ownedLinks = (EList<UMLLink>)new EObjectContainmentEList<UMLLink>(UMLLink.class, this, 21);
+      ownedLinks = new EObjectContainmentEList<UMLLink>(UMLLink.class, this, 21);
     }
     return ownedLinks;
   }

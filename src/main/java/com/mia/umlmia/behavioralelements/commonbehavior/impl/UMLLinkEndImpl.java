@@ -282,7 +282,7 @@ public class UMLLinkEndImpl extends UMLModelElementImpl implements UMLLinkEnd
   {
     if (qualifiedValues == null)
     {
-      qualifiedValues = (EList<UMLAttributeLink>)new EObjectContainmentEList<UMLAttributeLink>(UMLAttributeLink.class, this, 20);
+      qualifiedValues = new EObjectContainmentEList<UMLAttributeLink>(UMLAttributeLink.class, this, 20);
     }
     return qualifiedValues;
   }

@@ -223,7 +223,7 @@ public class UMLStateImpl extends UMLStateVertexImpl implements UMLState {
 	}
 
 	public UMLEvent getDeferrableEvents(int index) {
-		return (UMLEvent) getDeferrableEventsList().get(index);
+		return getDeferrableEventsList().get(index);
 	}
 
 	public int getDeferrableEventsLength() {
@@ -261,7 +261,7 @@ public class UMLStateImpl extends UMLStateVertexImpl implements UMLState {
 	}
 
 	public UMLTransition getInternals(int index) {
-		return (UMLTransition) getInternalsList().get(index);
+		return getInternalsList().get(index);
 	}
 
 	public int getInternalsLength() {

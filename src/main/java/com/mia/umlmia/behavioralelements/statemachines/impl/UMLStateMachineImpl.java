@@ -152,7 +152,7 @@ public class UMLStateMachineImpl extends UMLModelElementImpl implements
 	}
 
 	public UMLTransition getTransitions(int index) {
-		return (UMLTransition) getTransitionsList().get(index);
+		return getTransitionsList().get(index);
 	}
 
 	public int getTransitionsLength() {

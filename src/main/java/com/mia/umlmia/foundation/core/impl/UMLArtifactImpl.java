@@ -79,7 +79,7 @@ public class UMLArtifactImpl extends UMLClassifierImpl implements UMLArtifact {
 	}
 
 	public UMLComponent getImplementationComponents(int index) {
-		return (UMLComponent) getImplementationComponentsList().get(index);
+		return getImplementationComponentsList().get(index);
 	}
 
 	public int getImplementationComponentsLength() {

@@ -90,7 +90,7 @@ public class UMLCommentImpl extends UMLModelElementImpl implements UMLComment {
 	}
 
 	public UMLModelElement getAnnotatedElements(int index) {
-		return (UMLModelElement)getAnnotatedElementsList().get(index);
+		return getAnnotatedElementsList().get(index);
 	}
 
 	public int getAnnotatedElementsLength() {

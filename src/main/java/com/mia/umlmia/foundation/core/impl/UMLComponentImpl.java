@@ -99,7 +99,7 @@ public class UMLComponentImpl extends UMLClassifierImpl implements UMLComponent 
 	}
 
 	public UMLModelElement getResidents(int index) {
-		return (UMLModelElement)getResidentsList().get(index);
+		return getResidentsList().get(index);
 	}
 
 	public int getResidentsLength() {
@@ -133,7 +133,7 @@ public class UMLComponentImpl extends UMLClassifierImpl implements UMLComponent 
 	}
 
 	public UMLNode getDeploymentLocations(int index) {
-		return (UMLNode)getDeploymentLocationsList().get(index);
+		return getDeploymentLocationsList().get(index);
 	}
 
 	public int getDeploymentLocationsLength() {
@@ -167,7 +167,7 @@ public class UMLComponentImpl extends UMLClassifierImpl implements UMLComponent 
 	}
 
 	public UMLArtifact getImplementations(int index) {
-		return (UMLArtifact)getImplementationsList().get(index);
+		return getImplementationsList().get(index);
 	}
 
 	public int getImplementationsLength() {

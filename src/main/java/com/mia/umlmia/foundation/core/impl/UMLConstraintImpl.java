@@ -92,7 +92,7 @@ public class UMLConstraintImpl extends UMLModelElementImpl implements UMLConstra
 	}
 
 	public UMLModelElement getConstrainedElements(int index) {
-		return (UMLModelElement)getConstrainedElementsList().get(index);
+		return getConstrainedElementsList().get(index);
 	}
 
 	public int getConstrainedElementsLength() {

@@ -58,7 +58,7 @@ public class UMLDependencyImpl extends UMLModelElementImpl
 
   @SuppressWarnings("unchecked")
   public UMLModelElement getClients(int index) {
-    return (UMLModelElement) getClientsList().get(index);
+    return getClientsList().get(index);
   }
 
   /**
@@ -108,7 +108,7 @@ public class UMLDependencyImpl extends UMLModelElementImpl
 
   @SuppressWarnings("unchecked")
   public UMLModelElement getSuppliers(int index) {
-    return (UMLModelElement) getSuppliersList().get(index);
+    return getSuppliersList().get(index);
   }
 
   public int getSuppliersLength() {

@@ -52,7 +52,7 @@ public class UMLFlowImpl extends UMLModelElementImpl implements UMLFlow {
 
   @SuppressWarnings("unchecked")
   public UMLModelElement getTargets(int index) {
-    return (UMLModelElement) getTargetsList().get(index);
+    return getTargetsList().get(index);
   }
 
   /**
@@ -102,7 +102,7 @@ public class UMLFlowImpl extends UMLModelElementImpl implements UMLFlow {
 
   @SuppressWarnings("unchecked")
   public UMLModelElement getSources(int index) {
-    return (UMLModelElement) getSourcesList().get(index);
+    return getSourcesList().get(index);
   }
 
   public int getSourcesLength() {

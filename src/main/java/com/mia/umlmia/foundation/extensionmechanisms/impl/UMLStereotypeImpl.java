@@ -71,7 +71,7 @@ public class UMLStereotypeImpl extends UMLGeneralizableElementImpl implements UM
      * IndexOutOfBoundsException.
      */
     public UMLModelElement getExtendedElements(int index) {
-        return (UMLModelElement) this.getExtendedElementsList().get(index);
+        return this.getExtendedElementsList().get(index);
     }
 
     /**
@@ -142,7 +142,7 @@ public class UMLStereotypeImpl extends UMLGeneralizableElementImpl implements UM
     }
 
     public UMLTaggedValue getRequiredTags(int index) {
-        return (UMLTaggedValue) this.getRequiredTagsList().get(index);
+        return this.getRequiredTagsList().get(index);
     }
 
     public int getRequiredTagsLength() {
@@ -178,7 +178,7 @@ public class UMLStereotypeImpl extends UMLGeneralizableElementImpl implements UM
     }
 
     public UMLTagDefinition getDefinedTags(int index) {
-        return (UMLTagDefinition) this.getDefinedTagsList().get(index);
+        return this.getDefinedTagsList().get(index);
     }
 
     public int getDefinedTagsLength() {
@@ -214,7 +214,7 @@ public class UMLStereotypeImpl extends UMLGeneralizableElementImpl implements UM
     }
 
     public UMLConstraint getStereotypeConstraints(int index) {
-        return (UMLConstraint) this.getStereotypeConstraintsList().get(index);
+        return this.getStereotypeConstraintsList().get(index);
     }
 
     public int getStereotypeConstraintsLength() {

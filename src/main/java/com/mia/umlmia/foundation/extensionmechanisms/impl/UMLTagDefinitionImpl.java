@@ -130,7 +130,7 @@ public class UMLTagDefinitionImpl extends UMLModelElementImpl implements UMLTagD
     }
 
     public UMLTaggedValue getTypedValues(int index) {
-        return (UMLTaggedValue) this.getTypedValuesList().get(index);
+        return this.getTypedValuesList().get(index);
     }
 
     public int getTypedValuesLength() {
