@@ -107,8 +107,9 @@ abstract class AbstractUML14Builder extends UMLBuilder  {
 
 		// Dont register associations built from association classes
 		if ( !(anUMLObject instanceof UMLAssociation && anStdObject instanceof AssociationClass) || (anUMLObject instanceof UMLLink && anStdObject instanceof LinkObject) ) {
-			// Associations built from association classes stay unregistered, so find returns null
-			// for their source. A UMLLink built from a LinkObject is always registered.
+			// Associations built from association classes stay unregistered, so find gives the
+			// association class built from their source, never them. A UMLLink built from a
+			// LinkObject is always registered.
 			register(anStdObject, anUMLObject);
 		}
 
