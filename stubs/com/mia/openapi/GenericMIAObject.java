@@ -109,7 +109,7 @@ public abstract class GenericMIAObject extends DefaultMIAObject {
 		Map<String, Referrers> byFeature = REFERRERS.computeIfAbsent(getMIAModel(), model -> new HashMap<String, Referrers>());
 		Referrers referrers = byFeature.get(feature);
 		List<MIAObject> objects = getMIAModel().objects;
-		if (referrers == null || referrers.objects != objects.size()) {
+		if (referrers == null || referrers.objectCount != objects.size()) {
 			byFeature.put(feature, referrers = new Referrers(objects, feature));
 		}
 		List<Object> result = referrers.get(this);
@@ -120,10 +120,10 @@ public abstract class GenericMIAObject extends DefaultMIAObject {
 	private static final Map<MIAModel, Map<String, Referrers>> REFERRERS = new WeakHashMap<MIAModel, Map<String, Referrers>>();
 
 	private static class Referrers extends IdentityHashMap<Object, List<Object>> {
-		final int objects;
+		final int objectCount;
 
 		Referrers(List<MIAObject> objects, String feature) {
-			this.objects = objects.size();
+			this.objectCount = objects.size();
 			for (MIAObject object : objects) {
 				if (object instanceof GenericMIAObject) {
 					for (Object reference : ((GenericMIAObject) object).getReferences(feature)) {
